@@ -23,30 +23,6 @@ public interface ki0 extends kotlinx.serialization.encoding.CompositeEncoder, ko
         endStructure(descriptor);
     }
 
-    default void n(SerialDescriptor descriptor, int index, boolean value) {
-        encodeBooleanElement(descriptor, index, value);
-    }
-
-    default void w(SerialDescriptor descriptor, int index, String value) {
-        encodeStringElement(descriptor, index, value);
-    }
-
-    default void j(SerialDescriptor descriptor, int index, long value) {
-        encodeLongElement(descriptor, index, value);
-    }
-
-    default void q(SerialDescriptor descriptor, int index, double value) {
-        encodeDoubleElement(descriptor, index, value);
-    }
-
-    default void o(SerialDescriptor descriptor, int index, kotlinx.serialization.SerializationStrategy<Object> serializer, Object value) {
-        encodeSerializableElement(descriptor, index, serializer, value);
-    }
-
-    default void z(SerialDescriptor descriptor, int index, kotlinx.serialization.SerializationStrategy<Object> serializer, Object value) {
-        encodeNullableSerializableElement(descriptor, index, serializer, value);
-    }
-
     default int j(SerialDescriptor descriptor) {
         return decodeElementIndex(descriptor);
     }

@@ -39,24 +39,24 @@ public final class BinaryComponentMeta$$serializer implements GeneratedSerialize
         BinaryComponentMeta value = (BinaryComponentMeta) obj;
         by4 serialDesc = descriptor;
         ki0 output = encoder.c(serialDesc);
-        output.w(serialDesc, 0, value.id);
+        output.encodeStringElement(serialDesc, 0, value.id);
         // Optional elements are written only when they differ from their defaults or the format asks for defaults
         if (output.f(serialDesc) || !ub2.n(value.version, "")) {
-            output.w(serialDesc, 1, value.version);
+            output.encodeStringElement(serialDesc, 1, value.version);
         }
         if (output.f(serialDesc) || !ub2.n(value.sha256, "")) {
-            output.w(serialDesc, 2, value.sha256);
+            output.encodeStringElement(serialDesc, 2, value.sha256);
         }
         if (output.f(serialDesc) || value.size != 0L) {
-            output.j(serialDesc, 3, value.size);
+            output.encodeLongElement(serialDesc, 3, value.size);
         }
         // source is compared with "remote" rather than the empty string. A record whose source is
         // "remote" is written without element 4 unless defaults are requested.
         if (output.f(serialDesc) || !ub2.n(value.source, "remote")) {
-            output.w(serialDesc, 4, value.source);
+            output.encodeStringElement(serialDesc, 4, value.source);
         }
         if (output.f(serialDesc) || value.installedAt != 0L) {
-            output.j(serialDesc, 5, value.installedAt);
+            output.encodeLongElement(serialDesc, 5, value.installedAt);
         }
         output.a(serialDesc);
     }

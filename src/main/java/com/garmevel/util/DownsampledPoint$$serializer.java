@@ -36,10 +36,10 @@ public final class DownsampledPoint$$serializer implements GeneratedSerializer {
         DownsampledPoint value = (DownsampledPoint) obj;
         by4 serialDesc = descriptor;
         ki0 output = encoder.c(serialDesc);
-        output.j(serialDesc, 0, value.t);
-        output.q(serialDesc, 1, value.avg);
-        output.q(serialDesc, 2, value.min);
-        output.q(serialDesc, 3, value.max);
+        output.encodeLongElement(serialDesc, 0, value.t);
+        output.encodeDoubleElement(serialDesc, 1, value.avg);
+        output.encodeDoubleElement(serialDesc, 2, value.min);
+        output.encodeDoubleElement(serialDesc, 3, value.max);
         output.a(serialDesc);
     }
 

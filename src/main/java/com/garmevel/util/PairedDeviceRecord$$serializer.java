@@ -40,28 +40,28 @@ public final class PairedDeviceRecord$$serializer implements GeneratedSerializer
         PairedDeviceRecord value = (PairedDeviceRecord) obj;
         by4 serialDesc = descriptor;
         ki0 output = encoder.c(serialDesc);
-        output.w(serialDesc, 0, value.fingerprint);
+        output.encodeStringElement(serialDesc, 0, value.fingerprint);
         // Optional elements are written only when they differ from their defaults or the format asks for defaults
         if (output.f(serialDesc) || !ub2.n(value.deviceName, "")) {
-            output.w(serialDesc, 1, value.deviceName);
+            output.encodeStringElement(serialDesc, 1, value.deviceName);
         }
         // The two longs are skipped when zero and the four optional strings when empty. A record
         // holding only a fingerprint therefore writes a single element unless defaults are
         // requested.
         if (output.f(serialDesc) || value.lastSeen != 0L) {
-            output.j(serialDesc, 2, value.lastSeen);
+            output.encodeLongElement(serialDesc, 2, value.lastSeen);
         }
         if (output.f(serialDesc) || value.createdAt != 0L) {
-            output.j(serialDesc, 3, value.createdAt);
+            output.encodeLongElement(serialDesc, 3, value.createdAt);
         }
         if (output.f(serialDesc) || !ub2.n(value.hwId, "")) {
-            output.w(serialDesc, 4, value.hwId);
+            output.encodeStringElement(serialDesc, 4, value.hwId);
         }
         if (output.f(serialDesc) || !ub2.n(value.pubKey, "")) {
-            output.w(serialDesc, 5, value.pubKey);
+            output.encodeStringElement(serialDesc, 5, value.pubKey);
         }
         if (output.f(serialDesc) || !ub2.n(value.tokenHash, "")) {
-            output.w(serialDesc, 6, value.tokenHash);
+            output.encodeStringElement(serialDesc, 6, value.tokenHash);
         }
         output.a(serialDesc);
     }

@@ -46,16 +46,16 @@ public final class PushNotification$$serializer implements GeneratedSerializer {
         // Element 5 takes its serializer from index 5 of PushNotification.childSerializers. This
         // method, b and c() all read that index, so the three must stay in step.
         vh2[] childSerializers = PushNotification.childSerializers;
-        output.w(serialDesc, 0, value.type);
-        output.w(serialDesc, 1, value.level);
-        output.w(serialDesc, 2, value.title);
-        output.w(serialDesc, 3, value.message);
+        output.encodeStringElement(serialDesc, 0, value.type);
+        output.encodeStringElement(serialDesc, 1, value.level);
+        output.encodeStringElement(serialDesc, 2, value.title);
+        output.encodeStringElement(serialDesc, 3, value.message);
         // Optional elements are written only when they differ from their defaults or the format asks for defaults
         if (output.f(serialDesc) || value.timestamp != System.currentTimeMillis()) {
-            output.j(serialDesc, 4, value.timestamp);
+            output.encodeLongElement(serialDesc, 4, value.timestamp);
         }
         if (output.f(serialDesc) || !ub2.n(value.extra, zf1.i)) {
-            output.o(serialDesc, 5, (ef2) childSerializers[5].getValue(), value.extra);
+            output.encodeSerializableElement(serialDesc, 5, (ef2) childSerializers[5].getValue(), value.extra);
         }
         output.a(serialDesc);
     }

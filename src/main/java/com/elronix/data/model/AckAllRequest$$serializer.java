@@ -107,17 +107,17 @@ public final class AckAllRequest$$serializer implements GeneratedSerializer {
         ki0 beginStructure = encoder.c(descriptor2);
         // Unless f forces every field, null ids, type and level are left out of the output.
         if (beginStructure.f(descriptor2) || value.ids != null) {
-            beginStructure.z(descriptor2, 0, (ef2) AckAllRequest.childSerializers[0].getValue(), value.ids);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 0, (ef2) AckAllRequest.childSerializers[0].getValue(), value.ids);
         }
         if (beginStructure.f(descriptor2) || value.type != null) {
-            beginStructure.z(descriptor2, 1, jh5.a, value.type);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 1, jh5.a, value.type);
         }
         if (beginStructure.f(descriptor2) || value.level != null) {
-            beginStructure.z(descriptor2, 2, jh5.a, value.level);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 2, jh5.a, value.level);
         }
         // unreadOnly is written only when false: true is omitted, false is written.
         if (beginStructure.f(descriptor2) || !value.unreadOnly) {
-            beginStructure.n(descriptor2, 3, value.unreadOnly);
+            beginStructure.encodeBooleanElement(descriptor2, 3, value.unreadOnly);
         }
         beginStructure.a(descriptor2);
     }

@@ -71,7 +71,7 @@ public final class AckRequest$$serializer implements GeneratedSerializer {
         by4 descriptor2 = d();
         ki0 beginStructure = encoder.c(descriptor2);
         // Always written, with no default check, matching the required flag in the descriptor.
-        beginStructure.j(descriptor2, 0, value.ackId);
+        beginStructure.encodeLongElement(descriptor2, 0, value.ackId);
         beginStructure.a(descriptor2);
     }
 }

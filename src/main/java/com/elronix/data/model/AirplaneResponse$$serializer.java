@@ -78,8 +78,8 @@ public final class AirplaneResponse$$serializer implements GeneratedSerializer {
         by4 descriptor2 = d();
         ki0 beginStructure = encoder.c(descriptor2);
         // Both booleans are always written, even when false, because neither has a default.
-        beginStructure.n(descriptor2, 0, value.success);
-        beginStructure.n(descriptor2, 1, value.airplaneMode);
+        beginStructure.encodeBooleanElement(descriptor2, 0, value.success);
+        beginStructure.encodeBooleanElement(descriptor2, 1, value.airplaneMode);
         beginStructure.a(descriptor2);
     }
 }

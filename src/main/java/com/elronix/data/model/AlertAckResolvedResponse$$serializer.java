@@ -79,7 +79,7 @@ public final class AlertAckResolvedResponse$$serializer implements GeneratedSeri
         // Unless f forces every field, success is written only when true and updated only when
         // nonzero; false and 0 are left out.
         if (beginStructure.f(descriptor2) || value.success) {
-            beginStructure.n(descriptor2, 0, value.success);
+            beginStructure.encodeBooleanElement(descriptor2, 0, value.success);
         }
         if (beginStructure.f(descriptor2) || value.updated != 0) {
             beginStructure.encodeIntElement(descriptor2, 1, value.updated);

@@ -158,22 +158,22 @@ public final class AlertConfig$$serializer implements GeneratedSerializer {
         // Below, each field is written only when it differs from the literal it is compared with,
         // unless f forces every field.
         if (beginStructure.f(descriptor2) || value.enabled) {
-            beginStructure.n(descriptor2, 0, value.enabled);
+            beginStructure.encodeBooleanElement(descriptor2, 0, value.enabled);
         }
         // perType is compared with zf1.i through ub2.n; a map equal to it is left out.
         if (beginStructure.f(descriptor2) || !ub2.n(value.perType, zf1.i)) {
-            beginStructure.o(descriptor2, 1, (ef2) kSerializerArr[1].getValue(), value.perType);
+            beginStructure.encodeSerializableElement(descriptor2, 1, (ef2) kSerializerArr[1].getValue(), value.perType);
         }
         // A configVersion of 1 is omitted; 0 or 2 is written.
         if (beginStructure.f(descriptor2) || value.configVersion != 1) {
-            beginStructure.j(descriptor2, 2, value.configVersion);
+            beginStructure.encodeLongElement(descriptor2, 2, value.configVersion);
         }
         // Double.compare is used, so NaN never equals 65.0 and is always written.
         if (beginStructure.f(descriptor2) || Double.compare(value.temperatureWarning, 65.0d) != 0) {
-            beginStructure.q(descriptor2, 3, value.temperatureWarning);
+            beginStructure.encodeDoubleElement(descriptor2, 3, value.temperatureWarning);
         }
         if (beginStructure.f(descriptor2) || Double.compare(value.temperatureCritical, 75.0d) != 0) {
-            beginStructure.q(descriptor2, 4, value.temperatureCritical);
+            beginStructure.encodeDoubleElement(descriptor2, 4, value.temperatureCritical);
         }
         // The integer comparisons are battery 20 and 10, traffic 1024 and 2048, and signal -100
         // and -115.
@@ -184,10 +184,10 @@ public final class AlertConfig$$serializer implements GeneratedSerializer {
             beginStructure.encodeIntElement(descriptor2, 6, value.batteryCritical);
         }
         if (beginStructure.f(descriptor2) || value.trafficWarningMb != 1024) {
-            beginStructure.j(descriptor2, 7, value.trafficWarningMb);
+            beginStructure.encodeLongElement(descriptor2, 7, value.trafficWarningMb);
         }
         if (beginStructure.f(descriptor2) || value.trafficCriticalMb != 2048) {
-            beginStructure.j(descriptor2, 8, value.trafficCriticalMb);
+            beginStructure.encodeLongElement(descriptor2, 8, value.trafficCriticalMb);
         }
         // The RSRP comparison values are negative, so a stored 0 differs and is written.
         if (beginStructure.f(descriptor2) || value.signalWarningRsrp != -100) {

@@ -80,8 +80,8 @@ public final class AlertConfigUpdateResponse$$serializer implements GeneratedSer
         ki0 beginStructure = encoder.c(descriptor2);
         // Both fields are always written; config goes through the same nested serializer used for
         // decoding.
-        beginStructure.n(descriptor2, 0, value.success);
-        beginStructure.o(descriptor2, 1, AlertConfig$$serializer.INSTANCE, value.config);
+        beginStructure.encodeBooleanElement(descriptor2, 0, value.success);
+        beginStructure.encodeSerializableElement(descriptor2, 1, AlertConfig$$serializer.INSTANCE, value.config);
         beginStructure.a(descriptor2);
     }
 }

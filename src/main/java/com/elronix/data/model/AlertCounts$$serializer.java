@@ -113,10 +113,10 @@ public final class AlertCounts$$serializer implements GeneratedSerializer {
             beginStructure.encodeIntElement(descriptor2, 1, value.unread);
         }
         if (beginStructure.f(descriptor2) || !ub2.n(value.byType, zf1.i)) {
-            beginStructure.o(descriptor2, 2, (ef2) kSerializerArr[2].getValue(), value.byType);
+            beginStructure.encodeSerializableElement(descriptor2, 2, (ef2) kSerializerArr[2].getValue(), value.byType);
         }
         if (beginStructure.f(descriptor2) || !ub2.n(value.byLevel, zf1.i)) {
-            beginStructure.o(descriptor2, 3, (ef2) kSerializerArr[3].getValue(), value.byLevel);
+            beginStructure.encodeSerializableElement(descriptor2, 3, (ef2) kSerializerArr[3].getValue(), value.byLevel);
         }
         beginStructure.a(descriptor2);
     }

@@ -71,25 +71,25 @@ public final class BackendUpdateInfo$$serializer implements GeneratedSerializer 
         ki0 compositeEncoder = encoder.c(serialDescriptor);
         // An element is written when defaults are encoded or its value differs from the default
         if (compositeEncoder.f(serialDescriptor) || !ub2.n(currentVersion, "")) {
-            compositeEncoder.w(serialDescriptor, 0, currentVersion);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, currentVersion);
         }
         if (compositeEncoder.f(serialDescriptor) || !ub2.n(latestVersion, "")) {
-            compositeEncoder.w(serialDescriptor, 1, latestVersion);
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, latestVersion);
         }
         if (compositeEncoder.f(serialDescriptor) || hasUpdate) {
-            compositeEncoder.n(serialDescriptor, 2, hasUpdate);
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 2, hasUpdate);
         }
         if (compositeEncoder.f(serialDescriptor) || !ub2.n(changelog, "")) {
-            compositeEncoder.w(serialDescriptor, 3, changelog);
+            compositeEncoder.encodeStringElement(serialDescriptor, 3, changelog);
         }
         if (compositeEncoder.f(serialDescriptor) || !ub2.n(apkUrl, "")) {
-            compositeEncoder.w(serialDescriptor, 4, apkUrl);
+            compositeEncoder.encodeStringElement(serialDescriptor, 4, apkUrl);
         }
         if (compositeEncoder.f(serialDescriptor) || apkSize != 0L) {
-            compositeEncoder.j(serialDescriptor, 5, apkSize);
+            compositeEncoder.encodeLongElement(serialDescriptor, 5, apkSize);
         }
         if (compositeEncoder.f(serialDescriptor) || !ub2.n(sha256, "")) {
-            compositeEncoder.w(serialDescriptor, 6, sha256);
+            compositeEncoder.encodeStringElement(serialDescriptor, 6, sha256);
         }
         compositeEncoder.a(serialDescriptor);
     }

@@ -66,17 +66,17 @@ public final class BackupExportRequest$$serializer implements GeneratedSerialize
         vh2[] lazySerializers = BackupExportRequest.$childSerializers;
         // An element is written when defaults are encoded or its value differs from the default
         if (compositeEncoder.f(serialDescriptor) || !encrypted) {
-            compositeEncoder.n(serialDescriptor, 0, encrypted);
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 0, encrypted);
         }
         if (compositeEncoder.f(serialDescriptor) || !ub2.n(passphrase, "")) {
-            compositeEncoder.w(serialDescriptor, 1, passphrase);
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, passphrase);
         }
         if (compositeEncoder.f(serialDescriptor) || acknowledgePlaintext) {
-            compositeEncoder.n(serialDescriptor, 2, acknowledgePlaintext);
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 2, acknowledgePlaintext);
         }
         // client is compared with zf1.i rather than with null.
         if (compositeEncoder.f(serialDescriptor) || !ub2.n(client, zf1.i)) {
-            compositeEncoder.o(serialDescriptor, 3, (ef2) lazySerializers[3].getValue(), client);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (ef2) lazySerializers[3].getValue(), client);
         }
         compositeEncoder.a(serialDescriptor);
     }

@@ -76,29 +76,29 @@ public final class BackupImportResponse$$serializer implements GeneratedSerializ
         vh2[] lazySerializers = BackupImportResponse.childSerializers;
         // An element is written when defaults are encoded or its value differs from the default
         if (compositeEncoder.f(serialDescriptor) || success) {
-            compositeEncoder.n(serialDescriptor, 0, success);
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 0, success);
         }
         // mode is left out when it equals "merge", so an output without mode stands for "merge".
         if (compositeEncoder.f(serialDescriptor) || !ub2.n(mode, "merge")) {
-            compositeEncoder.w(serialDescriptor, 1, mode);
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, mode);
         }
         // applied and failed are compared with yf1.i and zf1.i, not with null.
         if (compositeEncoder.f(serialDescriptor) || !ub2.n(applied, yf1.i)) {
-            compositeEncoder.o(serialDescriptor, 2, (ef2) lazySerializers[2].getValue(), applied);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (ef2) lazySerializers[2].getValue(), applied);
         }
         if (compositeEncoder.f(serialDescriptor) || !ub2.n(failed, zf1.i)) {
-            compositeEncoder.o(serialDescriptor, 3, (ef2) lazySerializers[3].getValue(), failed);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (ef2) lazySerializers[3].getValue(), failed);
         }
         if (compositeEncoder.f(serialDescriptor) || needsRestart) {
-            compositeEncoder.n(serialDescriptor, 4, needsRestart);
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 4, needsRestart);
         }
         // client_app and client_web are the only elements left out when null. They are written
-        // through jh5.a with the z call rather than w.
+        // through jh5.a with encodeNullableSerializableElement rather than encodeStringElement.
         if (compositeEncoder.f(serialDescriptor) || clientApp != null) {
-            compositeEncoder.z(serialDescriptor, 5, jh5.a, clientApp);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, jh5.a, clientApp);
         }
         if (compositeEncoder.f(serialDescriptor) || clientWeb != null) {
-            compositeEncoder.z(serialDescriptor, 6, jh5.a, clientWeb);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, jh5.a, clientWeb);
         }
         compositeEncoder.a(serialDescriptor);
     }

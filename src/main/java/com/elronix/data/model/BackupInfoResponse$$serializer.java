@@ -78,7 +78,7 @@ public final class BackupInfoResponse$$serializer implements GeneratedSerializer
         // origin is left out when "lan" and min_passphrase_length when 12. format, kdf_iterations
         // and max_upload_bytes are left out when 0, and sensitive_keys when it equals yf1.i.
         if (compositeEncoder.f(serialDescriptor) || !ub2.n(origin, "lan")) {
-            compositeEncoder.w(serialDescriptor, 1, origin);
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, origin);
         }
         if (compositeEncoder.f(serialDescriptor) || kdfIterations != 0) {
             compositeEncoder.encodeIntElement(serialDescriptor, 2, kdfIterations);
@@ -88,10 +88,10 @@ public final class BackupInfoResponse$$serializer implements GeneratedSerializer
             compositeEncoder.encodeIntElement(serialDescriptor, 3, minPassphraseLength);
         }
         if (compositeEncoder.f(serialDescriptor) || maxUploadBytes != 0L) {
-            compositeEncoder.j(serialDescriptor, 4, maxUploadBytes);
+            compositeEncoder.encodeLongElement(serialDescriptor, 4, maxUploadBytes);
         }
         if (compositeEncoder.f(serialDescriptor) || !ub2.n(sensitiveKeys, yf1.i)) {
-            compositeEncoder.o(serialDescriptor, 5, (ef2) lazySerializers[5].getValue(), sensitiveKeys);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 5, (ef2) lazySerializers[5].getValue(), sensitiveKeys);
         }
         compositeEncoder.a(serialDescriptor);
     }

@@ -151,34 +151,34 @@ public final class LanSettingsResponse$$serializer implements GeneratedSerialize
         ki0 output = encoder.c(d());
         // Elements left at their default value are skipped unless the encoder requests them
         if (output.f(d()) || lanIpaddr != null) {
-            output.z(d(), 0, jh5.a, lanIpaddr);
+            output.encodeNullableSerializableElement(d(), 0, jh5.a, lanIpaddr);
         }
         if (output.f(d()) || lanNetmask != null) {
-            output.z(d(), 1, jh5.a, lanNetmask);
+            output.encodeNullableSerializableElement(d(), 1, jh5.a, lanNetmask);
         }
         if (output.f(d()) || macAddress != null) {
-            output.z(d(), 2, jh5.a, macAddress);
+            output.encodeNullableSerializableElement(d(), 2, jh5.a, macAddress);
         }
         if (output.f(d()) || dhcpEnabled != null) {
-            output.z(d(), 3, jh5.a, dhcpEnabled);
+            output.encodeNullableSerializableElement(d(), 3, jh5.a, dhcpEnabled);
         }
         if (output.f(d()) || dhcpStart != null) {
-            output.z(d(), 4, jh5.a, dhcpStart);
+            output.encodeNullableSerializableElement(d(), 4, jh5.a, dhcpStart);
         }
         if (output.f(d()) || dhcpEnd != null) {
-            output.z(d(), 5, jh5.a, dhcpEnd);
+            output.encodeNullableSerializableElement(d(), 5, jh5.a, dhcpEnd);
         }
         if (output.f(d()) || dhcpLease != null) {
-            output.z(d(), 6, jh5.a, dhcpLease);
+            output.encodeNullableSerializableElement(d(), 6, jh5.a, dhcpLease);
         }
         if (output.f(d()) || dhcpLeaseHour != null) {
-            output.z(d(), 7, jh5.a, dhcpLeaseHour);
+            output.encodeNullableSerializableElement(d(), 7, jh5.a, dhcpLeaseHour);
         }
         if (output.f(d()) || mtu != null) {
-            output.z(d(), 8, jh5.a, mtu);
+            output.encodeNullableSerializableElement(d(), 8, jh5.a, mtu);
         }
         if (output.f(d()) || tcpMss != null) {
-            output.z(d(), 9, jh5.a, tcpMss);
+            output.encodeNullableSerializableElement(d(), 9, jh5.a, tcpMss);
         }
         output.a(d());
     }

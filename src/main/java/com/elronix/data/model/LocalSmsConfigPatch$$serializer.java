@@ -126,22 +126,22 @@ public final class LocalSmsConfigPatch$$serializer implements GeneratedSerialize
         vh2[] lazySerializers = LocalSmsConfigPatch.lazySerializers;
         // Elements left at their default value are skipped unless the encoder requests them
         if (output.f(d()) || enabled != null) {
-            output.z(d(), 0, s00.a, enabled);
+            output.encodeNullableSerializableElement(d(), 0, s00.a, enabled);
         }
         if (output.f(d()) || targetNumber != null) {
-            output.z(d(), 1, jh5.a, targetNumber);
+            output.encodeNullableSerializableElement(d(), 1, jh5.a, targetNumber);
         }
         if (output.f(d()) || minLevel != null) {
-            output.z(d(), 2, jh5.a, minLevel);
+            output.encodeNullableSerializableElement(d(), 2, jh5.a, minLevel);
         }
         if (output.f(d()) || dailyLimit != null) {
-            output.z(d(), 3, va2.a, dailyLimit);
+            output.encodeNullableSerializableElement(d(), 3, va2.a, dailyLimit);
         }
         if (output.f(d()) || scenes != null) {
-            output.z(d(), 4, (ef2) lazySerializers[4].getValue(), scenes);
+            output.encodeNullableSerializableElement(d(), 4, (ef2) lazySerializers[4].getValue(), scenes);
         }
         if (output.f(d()) || respectDnd != null) {
-            output.z(d(), 5, s00.a, respectDnd);
+            output.encodeNullableSerializableElement(d(), 5, s00.a, respectDnd);
         }
         output.a(d());
     }

@@ -172,16 +172,16 @@ public final class LocalSmsConfigResponse$$serializer implements GeneratedSerial
         vh2[] lazySerializers = LocalSmsConfig.lazySerializers;
         // Elements left at their default value are skipped unless the encoder requests them
         if (output.f(d()) || enabled) {
-            output.n(d(), 0, enabled);
+            output.encodeBooleanElement(d(), 0, enabled);
         }
         // Under the rule above, these literals act as the defaults: an empty target number,
         // "critical", daily limit 5, min 1 and max 50. A daily limit of 5 is left out, while 6 is
         // written.
         if (output.f(d()) || !ub2.n(targetNumber, "")) {
-            output.w(d(), 1, targetNumber);
+            output.encodeStringElement(d(), 1, targetNumber);
         }
         if (output.f(d()) || !ub2.n(minLevel, "critical")) {
-            output.w(d(), 2, minLevel);
+            output.encodeStringElement(d(), 2, minLevel);
         }
         if (output.f(d()) || dailyLimit != 5) {
             output.encodeIntElement(d(), 3, dailyLimit);
@@ -190,15 +190,15 @@ public final class LocalSmsConfigResponse$$serializer implements GeneratedSerial
         // One empty-list value serves both list checks, scenes at index 4 and levels at index 9.
         yf1 emptyList = yf1.i;
         if (encodeScenes || !ub2.n(scenes, emptyList)) {
-            output.o(d(), 4, (ef2) lazySerializers[4].getValue(), scenes);
+            output.encodeSerializableElement(d(), 4, (ef2) lazySerializers[4].getValue(), scenes);
         }
         // This test is inverted: respect_dnd is written only when false, so true is the value
         // treated as its default.
         if (output.f(d()) || !respectDnd) {
-            output.n(d(), 5, respectDnd);
+            output.encodeBooleanElement(d(), 5, respectDnd);
         }
         if (output.f(d()) || configured) {
-            output.n(d(), 6, configured);
+            output.encodeBooleanElement(d(), 6, configured);
         }
         if (output.f(d()) || sentToday != 0) {
             output.encodeIntElement(d(), 7, sentToday);
@@ -206,10 +206,10 @@ public final class LocalSmsConfigResponse$$serializer implements GeneratedSerial
         if (output.f(d()) || quotaRemaining != null) {
             // quota_remaining is the one element here whose default is null rather than a fixed
             // value.
-            output.z(d(), 8, va2.a, quotaRemaining);
+            output.encodeNullableSerializableElement(d(), 8, va2.a, quotaRemaining);
         }
         if (output.f(d()) || !ub2.n(levels, emptyList)) {
-            output.o(d(), 9, xv3.b, levels);
+            output.encodeSerializableElement(d(), 9, xv3.b, levels);
         }
         if (output.f(d()) || dailyLimitMin != 1) {
             output.encodeIntElement(d(), 10, dailyLimitMin);

@@ -89,10 +89,10 @@ public final class LocalSmsConfigSaveResponse$$serializer implements GeneratedSe
         ki0 output = encoder.c(d());
         // Elements left at their default value are skipped unless the encoder requests them
         if (output.f(d()) || success) {
-            output.n(d(), 0, success);
+            output.encodeBooleanElement(d(), 0, success);
         }
         if (output.f(d()) || config != null) {
-            output.z(d(), 1, LocalSmsConfigResponse$$serializer.INSTANCE, config);
+            output.encodeNullableSerializableElement(d(), 1, LocalSmsConfigResponse$$serializer.INSTANCE, config);
         }
         output.a(d());
     }

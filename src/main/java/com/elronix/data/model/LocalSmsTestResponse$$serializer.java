@@ -149,22 +149,22 @@ public final class LocalSmsTestResponse$$serializer implements GeneratedSerializ
         ki0 output = encoder.c(d());
         // Elements left at their default value are skipped unless the encoder requests them
         if (output.f(d()) || success) {
-            output.n(d(), 0, success);
+            output.encodeBooleanElement(d(), 0, success);
         }
         if (output.f(d()) || error != null) {
-            output.z(d(), 1, jh5.a, error);
+            output.encodeNullableSerializableElement(d(), 1, jh5.a, error);
         }
         if (output.f(d()) || autoNotifyEnabled) {
-            output.n(d(), 2, autoNotifyEnabled);
+            output.encodeBooleanElement(d(), 2, autoNotifyEnabled);
         }
         if (output.f(d()) || verdict != null) {
-            output.z(d(), 3, jh5.a, verdict);
+            output.encodeNullableSerializableElement(d(), 3, jh5.a, verdict);
         }
         if (output.f(d()) || detail != null) {
-            output.z(d(), 4, jh5.a, detail);
+            output.encodeNullableSerializableElement(d(), 4, jh5.a, detail);
         }
         if (output.f(d()) || countedTowardQuota) {
-            output.n(d(), 5, countedTowardQuota);
+            output.encodeBooleanElement(d(), 5, countedTowardQuota);
         }
         if (output.f(d()) || sentToday != 0) {
             output.encodeIntElement(d(), 6, sentToday);
@@ -178,7 +178,7 @@ public final class LocalSmsTestResponse$$serializer implements GeneratedSerializ
             output.encodeIntElement(d(), 8, dailyLimit);
         }
         if (output.f(d()) || attemptedAt != null) {
-            output.z(d(), 9, oq2.a, attemptedAt);
+            output.encodeNullableSerializableElement(d(), 9, oq2.a, attemptedAt);
         }
         output.a(d());
     }

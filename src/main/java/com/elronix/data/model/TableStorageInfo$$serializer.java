@@ -89,9 +89,9 @@ public final class TableStorageInfo$$serializer implements GeneratedSerializer {
         TableStorageInfo info = (TableStorageInfo) value;
         SerialDescriptor serialDescriptor = descriptor;
         ElementEncoder output = encoder.c(serialDescriptor);
-        output.w(serialDescriptor, 0, info.name);
+        output.encodeStringElement(serialDescriptor, 0, info.name);
         output.encodeIntElement(serialDescriptor, 1, info.count);
-        output.q(serialDescriptor, 2, info.sizeKb);
+        output.encodeDoubleElement(serialDescriptor, 2, info.sizeKb);
         output.a(serialDescriptor);
     }
 }

@@ -84,10 +84,10 @@ public final class TaskCreateResponse$$serializer implements GeneratedSerializer
         boolean success = response.success;
         String id = response.id;
         // success is always written, whatever its value.
-        output.n(serialDescriptor, 0, success);
+        output.encodeBooleanElement(serialDescriptor, 0, success);
         // the id is left out when it still holds its default
         if (output.f(serialDescriptor) || !Intrinsics.n(id, "")) {
-            output.w(serialDescriptor, 1, id);
+            output.encodeStringElement(serialDescriptor, 1, id);
         }
         output.a(serialDescriptor);
     }

@@ -88,7 +88,7 @@ public final class TaskListResponse$$serializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         ElementEncoder output = encoder.c(serialDescriptor);
         // Both elements are always written, tasks before count.
-        output.o(serialDescriptor, 0, (KSerializer) TaskListResponse.SERIALIZERS[0].getValue(), response.tasks);
+        output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) TaskListResponse.SERIALIZERS[0].getValue(), response.tasks);
         output.encodeIntElement(serialDescriptor, 1, response.count);
         output.a(serialDescriptor);
     }

@@ -87,7 +87,7 @@ public final class TaskLogsResponse$$serializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         ElementEncoder output = encoder.c(serialDescriptor);
         // Both elements are always written, logs before count.
-        output.o(serialDescriptor, 0, (KSerializer) TaskLogsResponse.childSerializers[0].getValue(), response.logs);
+        output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) TaskLogsResponse.childSerializers[0].getValue(), response.logs);
         output.encodeIntElement(serialDescriptor, 1, response.count);
         output.a(serialDescriptor);
     }

@@ -82,8 +82,8 @@ public final class ThermalZoneItem$$serializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         ElementEncoder output = encoder.c(serialDescriptor);
         // Both elements are always written, name first.
-        output.w(serialDescriptor, 0, item.name);
-        output.q(serialDescriptor, 1, item.temperature);
+        output.encodeStringElement(serialDescriptor, 0, item.name);
+        output.encodeDoubleElement(serialDescriptor, 1, item.temperature);
         output.a(serialDescriptor);
     }
 }

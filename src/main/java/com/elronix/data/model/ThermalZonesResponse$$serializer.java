@@ -92,7 +92,7 @@ public final class ThermalZonesResponse$$serializer implements GeneratedSerializ
         LazyScope[] lazyScopeArr = ThermalZonesResponse.$childSerializers;
         // elements still holding their defaults are left out
         if (output.f(serialDescriptor) || !Intrinsics.n(zones, EmptyLists.i)) {
-            output.o(serialDescriptor, 0, (KSerializer) lazyScopeArr[0].getValue(), zones);
+            output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyScopeArr[0].getValue(), zones);
         }
         // A count of 0 is left out unless the check before it holds. Decoding an absent count also
         // yields 0 with bit 2 clear, so 0 survives a round trip.

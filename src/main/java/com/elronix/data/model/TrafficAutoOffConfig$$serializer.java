@@ -90,13 +90,13 @@ public final class TrafficAutoOffConfig$$serializer implements GeneratedSerializ
         ElementEncoder output = encoder.c(serialDescriptor);
         // elements still holding their defaults (false) are left out
         if (output.f(serialDescriptor) || enabled) {
-            output.n(serialDescriptor, 0, enabled);
+            output.encodeBooleanElement(serialDescriptor, 0, enabled);
         }
         if (output.f(serialDescriptor) || restoreOnReset) {
-            output.n(serialDescriptor, 1, restoreOnReset);
+            output.encodeBooleanElement(serialDescriptor, 1, restoreOnReset);
         }
         if (output.f(serialDescriptor) || triggered) {
-            output.n(serialDescriptor, 2, triggered);
+            output.encodeBooleanElement(serialDescriptor, 2, triggered);
         }
         output.a(serialDescriptor);
     }

@@ -94,7 +94,7 @@ public final class TrafficHistoryResponse$$serializer implements GeneratedSerial
         SerialDescriptor serialDescriptor = descriptor;
         ElementEncoder output = encoder.c(serialDescriptor);
         // All three elements are always written, in index order.
-        output.o(serialDescriptor, 0, (KSerializer) TrafficHistoryResponse.childSerializers[0].getValue(), response.records);
+        output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) TrafficHistoryResponse.childSerializers[0].getValue(), response.records);
         output.encodeIntElement(serialDescriptor, 1, response.count);
         output.encodeIntElement(serialDescriptor, 2, response.periodHours);
         output.a(serialDescriptor);

@@ -179,29 +179,29 @@ public final class TrafficSummary$$serializer implements GeneratedSerializer {
         // Each element is written when output.f is true for this descriptor or the value differs
         // from its default, 0 for numbers or "0 B" compared through ub2.n.
         if (output.f(descriptor) || value.totalRxBytes != 0L)
-            output.j(descriptor, 0, value.totalRxBytes);
+            output.encodeLongElement(descriptor, 0, value.totalRxBytes);
         if (output.f(descriptor) || value.totalTxBytes != 0L)
-            output.j(descriptor, 1, value.totalTxBytes);
+            output.encodeLongElement(descriptor, 1, value.totalTxBytes);
         if (output.f(descriptor) || value.totalBytes != 0L)
-            output.j(descriptor, 2, value.totalBytes);
+            output.encodeLongElement(descriptor, 2, value.totalBytes);
         if (output.f(descriptor) || !ub2.n(value.totalRxDisplay, "0 B"))
-            output.w(descriptor, 3, value.totalRxDisplay);
+            output.encodeStringElement(descriptor, 3, value.totalRxDisplay);
         if (output.f(descriptor) || !ub2.n(value.totalTxDisplay, "0 B"))
-            output.w(descriptor, 4, value.totalTxDisplay);
+            output.encodeStringElement(descriptor, 4, value.totalTxDisplay);
         if (output.f(descriptor) || value.recordCount != 0)
             output.encodeIntElement(descriptor, 5, value.recordCount);
         if (output.f(descriptor) || !ub2.n(value.todayRxDisplay, "0 B"))
-            output.w(descriptor, 6, value.todayRxDisplay);
+            output.encodeStringElement(descriptor, 6, value.todayRxDisplay);
         if (output.f(descriptor) || !ub2.n(value.todayTxDisplay, "0 B"))
-            output.w(descriptor, 7, value.todayTxDisplay);
+            output.encodeStringElement(descriptor, 7, value.todayTxDisplay);
         if (output.f(descriptor) || value.todayTotalBytes != 0L)
-            output.j(descriptor, 8, value.todayTotalBytes);
+            output.encodeLongElement(descriptor, 8, value.todayTotalBytes);
         if (output.f(descriptor) || !ub2.n(value.todayTotalDisplay, "0 B"))
-            output.w(descriptor, 9, value.todayTotalDisplay);
+            output.encodeStringElement(descriptor, 9, value.todayTotalDisplay);
         if (output.f(descriptor) || !ub2.n(value.monthRxDisplay, "0 B"))
-            output.w(descriptor, 10, value.monthRxDisplay);
+            output.encodeStringElement(descriptor, 10, value.monthRxDisplay);
         if (output.f(descriptor) || !ub2.n(value.monthTxDisplay, "0 B"))
-            output.w(descriptor, 11, value.monthTxDisplay);
+            output.encodeStringElement(descriptor, 11, value.monthTxDisplay);
         output.a(descriptor);
     }
 

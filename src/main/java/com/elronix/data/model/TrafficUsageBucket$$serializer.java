@@ -135,17 +135,17 @@ public final class TrafficUsageBucket$$serializer implements GeneratedSerializer
         if (output.f(descriptor) || value.index != 0)
             output.encodeIntElement(descriptor, 0, value.index);
         if (output.f(descriptor) || value.start != 0L)
-            output.j(descriptor, 1, value.start);
+            output.encodeLongElement(descriptor, 1, value.start);
         if (output.f(descriptor) || !ub2.n(value.label, ""))
-            output.w(descriptor, 2, value.label);
+            output.encodeStringElement(descriptor, 2, value.label);
         if (output.f(descriptor) || !ub2.n(value.title, ""))
-            output.w(descriptor, 3, value.title);
+            output.encodeStringElement(descriptor, 3, value.title);
         if (output.f(descriptor) || value.rxBytes != 0L)
-            output.j(descriptor, 4, value.rxBytes);
+            output.encodeLongElement(descriptor, 4, value.rxBytes);
         if (output.f(descriptor) || value.txBytes != 0L)
-            output.j(descriptor, 5, value.txBytes);
+            output.encodeLongElement(descriptor, 5, value.txBytes);
         if (output.f(descriptor) || value.totalBytes != 0L)
-            output.j(descriptor, 6, value.totalBytes);
+            output.encodeLongElement(descriptor, 6, value.totalBytes);
         output.a(descriptor);
     }
 

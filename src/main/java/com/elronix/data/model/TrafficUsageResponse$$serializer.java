@@ -207,37 +207,37 @@ public final class TrafficUsageResponse$$serializer implements GeneratedSerializ
         // from its default: "day" for range, "" for label, "hour" for bucket_unit, 0 for longs,
         // false for has_next.
         if (output.f(descriptor) || !ub2.n(value.range, "day"))
-            output.w(descriptor, 0, value.range);
+            output.encodeStringElement(descriptor, 0, value.range);
         if (output.f(descriptor) || value.rangeStart != 0L)
-            output.j(descriptor, 1, value.rangeStart);
+            output.encodeLongElement(descriptor, 1, value.rangeStart);
         if (output.f(descriptor) || value.rangeEnd != 0L)
-            output.j(descriptor, 2, value.rangeEnd);
+            output.encodeLongElement(descriptor, 2, value.rangeEnd);
         if (output.f(descriptor) || !ub2.n(value.label, ""))
-            output.w(descriptor, 3, value.label);
+            output.encodeStringElement(descriptor, 3, value.label);
         if (output.f(descriptor) || !ub2.n(value.bucketUnit, "hour"))
-            output.w(descriptor, 4, value.bucketUnit);
+            output.encodeStringElement(descriptor, 4, value.bucketUnit);
         // buckets is compared with yf1.i through ub2.n and written with the same lazy serializer b
         // reads it with.
         if (output.f(descriptor) || !ub2.n(value.buckets, yf1.i))
-            output.o(descriptor, 5, (ef2) lazySerializers[5].getValue(), value.buckets);
+            output.encodeSerializableElement(descriptor, 5, (ef2) lazySerializers[5].getValue(), value.buckets);
         if (output.f(descriptor) || value.totalRxBytes != 0L)
-            output.j(descriptor, 6, value.totalRxBytes);
+            output.encodeLongElement(descriptor, 6, value.totalRxBytes);
         if (output.f(descriptor) || value.totalTxBytes != 0L)
-            output.j(descriptor, 7, value.totalTxBytes);
+            output.encodeLongElement(descriptor, 7, value.totalTxBytes);
         if (output.f(descriptor) || value.totalBytes != 0L)
-            output.j(descriptor, 8, value.totalBytes);
+            output.encodeLongElement(descriptor, 8, value.totalBytes);
         if (output.f(descriptor) || value.peakBytes != 0L)
-            output.j(descriptor, 9, value.peakBytes);
+            output.encodeLongElement(descriptor, 9, value.peakBytes);
         if (output.f(descriptor) || value.prevAnchor != 0L)
-            output.j(descriptor, 10, value.prevAnchor);
+            output.encodeLongElement(descriptor, 10, value.prevAnchor);
         if (output.f(descriptor) || value.nextAnchor != 0L)
-            output.j(descriptor, 11, value.nextAnchor);
+            output.encodeLongElement(descriptor, 11, value.nextAnchor);
         if (output.f(descriptor) || value.hasNext)
-            output.n(descriptor, 12, value.hasNext);
+            output.encodeBooleanElement(descriptor, 12, value.hasNext);
         // Skipped when null unless output.f is true; in that case a null earliestDataAt is also
-        // passed to z.
+        // passed to encodeNullableSerializableElement.
         if (output.f(descriptor) || value.earliestDataAt != null)
-            output.z(descriptor, 13, oq2.a, value.earliestDataAt);
+            output.encodeNullableSerializableElement(descriptor, 13, oq2.a, value.earliestDataAt);
         output.a(descriptor);
     }
 

@@ -88,9 +88,9 @@ public final class UpdateInstallResponse$$serializer implements GeneratedSeriali
         // ok is written only when true and status only when non-null, unless output.f is true for
         // this descriptor.
         if (output.f(descriptor) || value.ok)
-            output.n(descriptor, 0, value.ok);
+            output.encodeBooleanElement(descriptor, 0, value.ok);
         if (output.f(descriptor) || value.status != null)
-            output.z(descriptor, 1, UpdateStatusResponse$$serializer.INSTANCE, value.status);
+            output.encodeNullableSerializableElement(descriptor, 1, UpdateStatusResponse$$serializer.INSTANCE, value.status);
         output.a(descriptor);
     }
 

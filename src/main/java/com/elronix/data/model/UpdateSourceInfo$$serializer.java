@@ -117,13 +117,13 @@ public final class UpdateSourceInfo$$serializer implements GeneratedSerializer {
         // "auto" for mode, "" for country, false for use_mirror, yf1.i for mirror_prefixes,
         // compared through ub2.n.
         if (output.f(descriptor) || !ub2.n(value.mode, "auto"))
-            output.w(descriptor, 0, value.mode);
+            output.encodeStringElement(descriptor, 0, value.mode);
         if (output.f(descriptor) || !ub2.n(value.country, ""))
-            output.w(descriptor, 1, value.country);
+            output.encodeStringElement(descriptor, 1, value.country);
         if (output.f(descriptor) || value.useMirror)
-            output.n(descriptor, 2, value.useMirror);
+            output.encodeBooleanElement(descriptor, 2, value.useMirror);
         if (output.f(descriptor) || !ub2.n(value.mirrorPrefixes, yf1.i))
-            output.o(descriptor, 3, (ef2) lazySerializers[3].getValue(), value.mirrorPrefixes);
+            output.encodeSerializableElement(descriptor, 3, (ef2) lazySerializers[3].getValue(), value.mirrorPrefixes);
         output.a(descriptor);
     }
 

@@ -28,7 +28,7 @@ public final class WifiSettingsResponse$$serializer implements GeneratedSerializ
     static {
 
         // The count 8 must equal the number of l calls. Each call's position is the index used by
-        // the switch in b and by z in a, so reordering the names remaps the fields.
+        // the switch in b and by the encode calls in a, so reordering the names remaps the fields.
         final qa4 serialDesc =
                 new qa4("com.elronix.data.model.WifiSettingsResponse", INSTANCE, 8);
         serialDesc.l("wifi_chip", true);
@@ -136,28 +136,28 @@ public final class WifiSettingsResponse$$serializer implements GeneratedSerializ
         final ki0 output = encoder.c(descriptor);
         // Null elements are skipped unless the output asks for defaults as well
         if (output.f(descriptor) || wifiChip != null) {
-            output.z(descriptor, 0, jh5.a, wifiChip);
+            output.encodeNullableSerializableElement(descriptor, 0, jh5.a, wifiChip);
         }
         if (output.f(descriptor) || ssid != null) {
-            output.z(descriptor, 1, jh5.a, ssid);
+            output.encodeNullableSerializableElement(descriptor, 1, jh5.a, ssid);
         }
         if (output.f(descriptor) || passphrase != null) {
-            output.z(descriptor, 2, jh5.a, passphrase);
+            output.encodeNullableSerializableElement(descriptor, 2, jh5.a, passphrase);
         }
         if (output.f(descriptor) || authMode != null) {
-            output.z(descriptor, 3, jh5.a, authMode);
+            output.encodeNullableSerializableElement(descriptor, 3, jh5.a, authMode);
         }
         if (output.f(descriptor) || encrypType != null) {
-            output.z(descriptor, 4, jh5.a, encrypType);
+            output.encodeNullableSerializableElement(descriptor, 4, jh5.a, encrypType);
         }
         if (output.f(descriptor) || broadcastSsid != null) {
-            output.z(descriptor, 5, jh5.a, broadcastSsid);
+            output.encodeNullableSerializableElement(descriptor, 5, jh5.a, broadcastSsid);
         }
         if (output.f(descriptor) || maxStaNum != null) {
-            output.z(descriptor, 6, jh5.a, maxStaNum);
+            output.encodeNullableSerializableElement(descriptor, 6, jh5.a, maxStaNum);
         }
         if (output.f(descriptor) || wifiModuleSwitch != null) {
-            output.z(descriptor, 7, jh5.a, wifiModuleSwitch);
+            output.encodeNullableSerializableElement(descriptor, 7, jh5.a, wifiModuleSwitch);
         }
         output.a(descriptor);
     }

@@ -91,10 +91,10 @@ public final class WifiSsidRequest$$serializer implements GeneratedSerializer {
         final String ssid = wifiSsidRequest.ssid;
         final String password = wifiSsidRequest.password;
         // ssid is always written at index 0, with no null or f check, unlike password.
-        output.w(descriptor, 0, ssid);
+        output.encodeStringElement(descriptor, 0, ssid);
         // A null password is skipped unless the output asks for defaults as well
         if (output.f(descriptor) || password != null) {
-            output.z(descriptor, 1, jh5.a, password);
+            output.encodeNullableSerializableElement(descriptor, 1, jh5.a, password);
         }
         output.a(descriptor);
     }

@@ -96,10 +96,10 @@ public final class MonitorPrefsUpdateResponse$$serializer implements GeneratedSe
         final ki0 output = encoder.c(descriptor);
         // Default values are skipped unless the output asks for them as well
         if (output.f(descriptor) || success) {
-            output.n(descriptor, 0, success);
+            output.encodeBooleanElement(descriptor, 0, success);
         }
         if (output.f(descriptor) || preferences != null) {
-            output.z(descriptor, 1, MonitorPreferences$$serializer.INSTANCE, preferences);
+            output.encodeNullableSerializableElement(descriptor, 1, MonitorPreferences$$serializer.INSTANCE, preferences);
         }
         output.a(descriptor);
     }
