@@ -22,32 +22,4 @@ public interface ki0 extends kotlinx.serialization.encoding.CompositeEncoder, ko
     default void a(SerialDescriptor descriptor) {
         endStructure(descriptor);
     }
-
-    default int j(SerialDescriptor descriptor) {
-        return decodeElementIndex(descriptor);
-    }
-
-    default String n(SerialDescriptor descriptor, int index) {
-        return decodeStringElement(descriptor, index);
-    }
-
-    default long D(SerialDescriptor descriptor, int index) {
-        return decodeLongElement(descriptor, index);
-    }
-
-    default boolean y(SerialDescriptor descriptor, int index) {
-        return decodeBooleanElement(descriptor, index);
-    }
-
-    default double A(SerialDescriptor descriptor, int index) {
-        return decodeDoubleElement(descriptor, index);
-    }
-
-    default Object r(SerialDescriptor descriptor, int index, kotlinx.serialization.DeserializationStrategy<Object> deserializer, Object previousValue) {
-        return decodeSerializableElement(descriptor, index, deserializer, previousValue);
-    }
-
-    default Object x(SerialDescriptor descriptor, int index, kotlinx.serialization.DeserializationStrategy<Object> deserializer, Object previousValue) {
-        return decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
-    }
 }

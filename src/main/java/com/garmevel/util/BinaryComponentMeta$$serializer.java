@@ -78,33 +78,33 @@ public final class BinaryComponentMeta$$serializer implements GeneratedSerialize
         long installedAt = 0L;
         boolean running = true;
         while (running) {
-            int index = input.j(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             switch (index) {
                 case -1:
                     running = false;
                     break;
                 case 0:
-                    id = input.n(serialDesc, 0);
+                    id = input.decodeStringElement(serialDesc, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    version = input.n(serialDesc, 1);
+                    version = input.decodeStringElement(serialDesc, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    sha256 = input.n(serialDesc, 2);
+                    sha256 = input.decodeStringElement(serialDesc, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    size = input.D(serialDesc, 3);
+                    size = input.decodeLongElement(serialDesc, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    source = input.n(serialDesc, 4);
+                    source = input.decodeStringElement(serialDesc, 4);
                     seen |= 16;
                     break;
                 case 5:
-                    installedAt = input.D(serialDesc, 5);
+                    installedAt = input.decodeLongElement(serialDesc, 5);
                     seen |= 32;
                     break;
                 default:

@@ -56,25 +56,25 @@ public final class DownsampledPoint$$serializer implements GeneratedSerializer {
         double max = 0.0;
         boolean running = true;
         while (running) {
-            int index = input.j(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             switch (index) {
                 case -1:
                     running = false;
                     break;
                 case 0:
-                    t = input.D(serialDesc, 0);
+                    t = input.decodeLongElement(serialDesc, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    avg = input.A(serialDesc, 1);
+                    avg = input.decodeDoubleElement(serialDesc, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    min = input.A(serialDesc, 2);
+                    min = input.decodeDoubleElement(serialDesc, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    max = input.A(serialDesc, 3);
+                    max = input.decodeDoubleElement(serialDesc, 3);
                     seen |= 8;
                     break;
                 default:

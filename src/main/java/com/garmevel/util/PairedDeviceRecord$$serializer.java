@@ -84,37 +84,37 @@ public final class PairedDeviceRecord$$serializer implements GeneratedSerializer
         long createdAt = 0L;
         boolean running = true;
         while (running) {
-            int index = input.j(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             switch (index) {
                 case -1:
                     running = false;
                     break;
                 case 0:
-                    fingerprint = input.n(serialDesc, 0);
+                    fingerprint = input.decodeStringElement(serialDesc, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    deviceName = input.n(serialDesc, 1);
+                    deviceName = input.decodeStringElement(serialDesc, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    lastSeen = input.D(serialDesc, 2);
+                    lastSeen = input.decodeLongElement(serialDesc, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    createdAt = input.D(serialDesc, 3);
+                    createdAt = input.decodeLongElement(serialDesc, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    hwId = input.n(serialDesc, 4);
+                    hwId = input.decodeStringElement(serialDesc, 4);
                     seen |= 16;
                     break;
                 case 5:
-                    pubKey = input.n(serialDesc, 5);
+                    pubKey = input.decodeStringElement(serialDesc, 5);
                     seen |= 32;
                     break;
                 case 6:
-                    tokenHash = input.n(serialDesc, 6);
+                    tokenHash = input.decodeStringElement(serialDesc, 6);
                     seen |= 64;
                     break;
                 default:

@@ -74,37 +74,37 @@ public final class PushNotification$$serializer implements GeneratedSerializer {
         String message = null;
         long timestamp = 0L;
         boolean running = true;
-        // extra starts null and is handed to input.r on every read of element 5, together with
-        // whatever the previous read produced.
+        // extra starts null and is handed to decodeSerializableElement on every read of element 5,
+        // together with whatever the previous read produced.
         Map extra = null;
         while (running) {
-            int index = input.j(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             switch (index) {
                 case -1:
                     running = false;
                     break;
                 case 0:
-                    type = input.n(serialDesc, 0);
+                    type = input.decodeStringElement(serialDesc, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    level = input.n(serialDesc, 1);
+                    level = input.decodeStringElement(serialDesc, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    title = input.n(serialDesc, 2);
+                    title = input.decodeStringElement(serialDesc, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    message = input.n(serialDesc, 3);
+                    message = input.decodeStringElement(serialDesc, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    timestamp = input.D(serialDesc, 4);
+                    timestamp = input.decodeLongElement(serialDesc, 4);
                     seen |= 16;
                     break;
                 case 5:
-                    extra = (Map) input.r(serialDesc, 5, (ef2) childSerializers[5].getValue(), extra);
+                    extra = (Map) input.decodeSerializableElement(serialDesc, 5, (ef2) childSerializers[5].getValue(), extra);
                     seen |= 32;
                     break;
                 default:

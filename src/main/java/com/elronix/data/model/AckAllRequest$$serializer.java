@@ -65,30 +65,30 @@ public final class AckAllRequest$$serializer implements GeneratedSerializer {
         while (z3) {
             // Fields may arrive in any order. -1 ends the structure, and any index outside 0..3
             // goes to dy0.k and makes decoding return null.
-            int decodeElementIndex = beginStructure.j(descriptor2);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex != 2) {
                             if (decodeElementIndex == 3) {
-                                z2 = beginStructure.y(descriptor2, 3);
+                                z2 = beginStructure.decodeBooleanElement(descriptor2, 3);
                                 i2 |= 8;
                             } else {
                                 dy0.k(decodeElementIndex);
                                 return null;
                             }
                         } else {
-                            str4 = (String) beginStructure.x(descriptor2, 2, jh5.a, str4);
+                            str4 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, jh5.a, str4);
                             i2 |= 4;
                         }
                     } else {
-                        str3 = (String) beginStructure.x(descriptor2, 1, jh5.a, str3);
+                        str3 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, jh5.a, str3);
                         i2 |= 2;
                     }
                 } else {
                     // The current value is passed back in, so a repeated key is handled by the
                     // element decoder rather than here.
-                    list3 = (List) beginStructure.x(descriptor2, 0, (ef2) kSerializerArr[0].getValue(), list3);
+                    list3 = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 0, (ef2) kSerializerArr[0].getValue(), list3);
                     i2 |= 1;
                 }
             } else {

@@ -48,12 +48,12 @@ public final class AckRequest$$serializer implements GeneratedSerializer {
         // Each bit marks a field that was read from the input
         int i = 0;
         while (z) {
-            int decodeElementIndex = beginStructure.j(descriptor2);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 // Read as a long; bit 1 in the mask records that id was present.
-                j = beginStructure.D(descriptor2, 0);
+                j = beginStructure.decodeLongElement(descriptor2, 0);
                 i |= 1;
             } else {
                 dy0.k(decodeElementIndex);

@@ -53,14 +53,14 @@ public final class AirplaneResponse$$serializer implements GeneratedSerializer {
         while (z) {
             // Reads until -1 in any order; an unknown index goes to dy0.k and the method returns
             // null.
-            int decodeElementIndex = beginStructure.j(descriptor2);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                z2 = beginStructure.y(descriptor2, 0);
+                z2 = beginStructure.decodeBooleanElement(descriptor2, 0);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                z3 = beginStructure.y(descriptor2, 1);
+                z3 = beginStructure.decodeBooleanElement(descriptor2, 1);
                 i |= 2;
             } else {
                 dy0.k(decodeElementIndex);

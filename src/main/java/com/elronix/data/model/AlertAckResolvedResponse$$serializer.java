@@ -51,11 +51,11 @@ public final class AlertAckResolvedResponse$$serializer implements GeneratedSeri
         // Each bit marks a field that was read from the input
         int i2 = 0;
         while (z) {
-            int decodeElementIndex = beginStructure.j(descriptor2);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                z2 = beginStructure.y(descriptor2, 0);
+                z2 = beginStructure.decodeBooleanElement(descriptor2, 0);
                 i2 |= 1;
             } else if (decodeElementIndex == 1) {
                 // updated is read as an int.

@@ -88,31 +88,31 @@ public final class AlertConfig$$serializer implements GeneratedSerializer {
         double d = 0.0d;
         double d2 = 0.0d;
         while (z2) {
-            int decodeElementIndex = beginStructure.j(descriptor2);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             switch (decodeElementIndex) {
                 case -1:
                     z2 = false;
                     break;
                 case 0:
-                    z = beginStructure.y(descriptor2, 0);
+                    z = beginStructure.decodeBooleanElement(descriptor2, 0);
                     i |= 1;
                     break;
                 case 1:
                     // The previous map is passed back, so a repeated perType key is handled by the
                     // element decoder.
-                    map = (Map) beginStructure.r(descriptor2, 1, (ef2) kSerializerArr[1].getValue(), map);
+                    map = (Map) beginStructure.decodeSerializableElement(descriptor2, 1, (ef2) kSerializerArr[1].getValue(), map);
                     i |= 2;
                     break;
                 case 2:
-                    j = beginStructure.D(descriptor2, 2);
+                    j = beginStructure.decodeLongElement(descriptor2, 2);
                     i |= 4;
                     break;
                 case 3:
-                    d = beginStructure.A(descriptor2, 3);
+                    d = beginStructure.decodeDoubleElement(descriptor2, 3);
                     i |= 8;
                     break;
                 case 4:
-                    d2 = beginStructure.A(descriptor2, 4);
+                    d2 = beginStructure.decodeDoubleElement(descriptor2, 4);
                     i |= 16;
                     break;
                 case 5:
@@ -124,11 +124,11 @@ public final class AlertConfig$$serializer implements GeneratedSerializer {
                     i |= 64;
                     break;
                 case 7:
-                    j2 = beginStructure.D(descriptor2, 7);
+                    j2 = beginStructure.decodeLongElement(descriptor2, 7);
                     i |= 128;
                     break;
                 case 8:
-                    j3 = beginStructure.D(descriptor2, 8);
+                    j3 = beginStructure.decodeLongElement(descriptor2, 8);
                     i |= 256;
                     break;
                 case 9:

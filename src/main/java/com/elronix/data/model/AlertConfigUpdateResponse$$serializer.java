@@ -53,15 +53,15 @@ public final class AlertConfigUpdateResponse$$serializer implements GeneratedSer
         int i = 0;
         SettingsValue settingsValue = null;
         while (z) {
-            int decodeElementIndex = beginStructure.j(descriptor2);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                z2 = beginStructure.y(descriptor2, 0);
+                z2 = beginStructure.decodeBooleanElement(descriptor2, 0);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
                 // Typed as SettingsValue because that is the type AlertConfig$$serializer builds.
-                settingsValue = (SettingsValue) beginStructure.r(descriptor2, 1, AlertConfig$$serializer.INSTANCE, settingsValue);
+                settingsValue = (SettingsValue) beginStructure.decodeSerializableElement(descriptor2, 1, AlertConfig$$serializer.INSTANCE, settingsValue);
                 i |= 2;
             } else {
                 dy0.k(decodeElementIndex);

@@ -66,14 +66,14 @@ public final class AlertCounts$$serializer implements GeneratedSerializer {
         while (z) {
             // The nested ifs test indices 0 to 3; -1 ends the loop, and any other index goes to
             // dy0.k and returns null.
-            int decodeElementIndex = beginStructure.j(descriptor2);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex != 0) {
                 if (decodeElementIndex != 1) {
                     if (decodeElementIndex != 2) {
                         if (decodeElementIndex == 3) {
-                            map4 = (Map) beginStructure.r(descriptor2, 3, (ef2) kSerializerArr[3].getValue(), map4);
+                            map4 = (Map) beginStructure.decodeSerializableElement(descriptor2, 3, (ef2) kSerializerArr[3].getValue(), map4);
                             i4 |= 8;
                         } else {
                             dy0.k(decodeElementIndex);
@@ -81,7 +81,7 @@ public final class AlertCounts$$serializer implements GeneratedSerializer {
                         }
                     } else {
                         // map5 holds byType (element 2) and map4 holds byLevel (element 3).
-                        map5 = (Map) beginStructure.r(descriptor2, 2, (ef2) kSerializerArr[2].getValue(), map5);
+                        map5 = (Map) beginStructure.decodeSerializableElement(descriptor2, 2, (ef2) kSerializerArr[2].getValue(), map5);
                         i4 |= 4;
                     }
                 } else {

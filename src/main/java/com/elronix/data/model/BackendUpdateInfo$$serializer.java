@@ -112,37 +112,37 @@ public final class BackendUpdateInfo$$serializer implements GeneratedSerializer 
         // ends with 1 | 4 = 5.
         int seenMask = 0;
         while (decoding) {
-            int index = compositeDecoder.j(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    currentVersion = compositeDecoder.n(serialDescriptor, 0);
+                    currentVersion = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                     break;
                 case 1:
-                    latestVersion = compositeDecoder.n(serialDescriptor, 1);
+                    latestVersion = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seenMask |= 2;
                     break;
                 case 2:
-                    hasUpdate = compositeDecoder.y(serialDescriptor, 2);
+                    hasUpdate = compositeDecoder.decodeBooleanElement(serialDescriptor, 2);
                     seenMask |= 4;
                     break;
                 case 3:
-                    changelog = compositeDecoder.n(serialDescriptor, 3);
+                    changelog = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                     seenMask |= 8;
                     break;
                 case 4:
-                    apkUrl = compositeDecoder.n(serialDescriptor, 4);
+                    apkUrl = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                     seenMask |= 16;
                     break;
                 case 5:
-                    apkSize = compositeDecoder.D(serialDescriptor, 5);
+                    apkSize = compositeDecoder.decodeLongElement(serialDescriptor, 5);
                     seenMask |= 32;
                     break;
                 case 6:
-                    sha256 = compositeDecoder.n(serialDescriptor, 6);
+                    sha256 = compositeDecoder.decodeStringElement(serialDescriptor, 6);
                     seenMask |= 64;
                     break;
                 default:

@@ -95,17 +95,17 @@ public final class BackupExportRequest$$serializer implements GeneratedSerialize
         int seenMask = 0;
         Map client = null;
         while (decoding) {
-            int index = compositeDecoder.j(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                encrypted = compositeDecoder.y(serialDescriptor, 0);
+                encrypted = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
                 seenMask |= 1;
             } else if (index == 1) {
-                passphrase = compositeDecoder.n(serialDescriptor, 1);
+                passphrase = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                 seenMask |= 2;
             } else if (index == 2) {
-                acknowledgePlaintext = compositeDecoder.y(serialDescriptor, 2);
+                acknowledgePlaintext = compositeDecoder.decodeBooleanElement(serialDescriptor, 2);
                 seenMask |= 4;
             } else {
                 if (index != 3) {
@@ -115,7 +115,7 @@ public final class BackupExportRequest$$serializer implements GeneratedSerialize
                 }
                 // The current client value is passed in, so a repeated index 3 hands the earlier
                 // map back to the call.
-                client = (Map) compositeDecoder.r(serialDescriptor, 3, (ef2) lazySerializers[3].getValue(), client);
+                client = (Map) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (ef2) lazySerializers[3].getValue(), client);
                 seenMask |= 8;
             }
         }

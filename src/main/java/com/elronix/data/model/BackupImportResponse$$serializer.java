@@ -51,7 +51,7 @@ public final class BackupImportResponse$$serializer implements GeneratedSerializ
     public final ef2[] c() {
         vh2[] lazySerializers = BackupImportResponse.childSerializers;
         jh5 stringSerializer = jh5.a;
-        // Only elements 5 and 6 are wrapped by cw0.J, matching the null checks in a() and the x
+        // Only elements 5 and 6 are wrapped by cw0.J, matching the null checks in a() and the nullable
         // reads in b(). Elements 2 and 3 take the childSerializers slots with the same index.
         return new ef2[]{s00.a, stringSerializer, (ef2) lazySerializers[2].getValue(), (ef2) lazySerializers[3].getValue(), s00.a, (ef2) cw0.J(stringSerializer), (ef2) cw0.J(stringSerializer)};
     }
@@ -119,39 +119,39 @@ public final class BackupImportResponse$$serializer implements GeneratedSerializ
         String clientApp = null;
         String clientWeb = null;
         while (decoding) {
-            int index = compositeDecoder.j(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    success = compositeDecoder.y(serialDescriptor, 0);
+                    success = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
                     seenMask |= 1;
                     break;
                 case 1:
-                    mode = compositeDecoder.n(serialDescriptor, 1);
+                    mode = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seenMask |= 2;
                     break;
                 case 2:
-                    applied = (List) compositeDecoder.r(serialDescriptor, 2, (ef2) lazySerializers[2].getValue(), applied);
+                    applied = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (ef2) lazySerializers[2].getValue(), applied);
                     seenMask |= 4;
                     break;
                 case 3:
-                    failed = (Map) compositeDecoder.r(serialDescriptor, 3, (ef2) lazySerializers[3].getValue(), failed);
+                    failed = (Map) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (ef2) lazySerializers[3].getValue(), failed);
                     seenMask |= 8;
                     break;
                 case 4:
-                    needsRestart = compositeDecoder.y(serialDescriptor, 4);
+                    needsRestart = compositeDecoder.decodeBooleanElement(serialDescriptor, 4);
                     seenMask |= 16;
                     break;
                 case 5:
                     // The current value is passed along, so a repeated index 5 or 6 hands the
                     // earlier string back to the call.
-                    clientApp = (String) compositeDecoder.x(serialDescriptor, 5, jh5.a, clientApp);
+                    clientApp = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, jh5.a, clientApp);
                     seenMask |= 32;
                     break;
                 case 6:
-                    clientWeb = (String) compositeDecoder.x(serialDescriptor, 6, jh5.a, clientWeb);
+                    clientWeb = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, jh5.a, clientWeb);
                     seenMask |= 64;
                     break;
                 default:

@@ -113,7 +113,7 @@ public final class BackupInfoResponse$$serializer implements GeneratedSerializer
         boolean decoding = true;
         List sensitiveKeys = null;
         while (decoding) {
-            int index = compositeDecoder.j(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     decoding = false;
@@ -123,7 +123,7 @@ public final class BackupInfoResponse$$serializer implements GeneratedSerializer
                     seenMask |= 1;
                     break;
                 case 1:
-                    origin = compositeDecoder.n(serialDescriptor, 1);
+                    origin = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seenMask |= 2;
                     break;
                 case 2:
@@ -135,11 +135,11 @@ public final class BackupInfoResponse$$serializer implements GeneratedSerializer
                     seenMask |= 8;
                     break;
                 case 4:
-                    maxUploadBytes = compositeDecoder.D(serialDescriptor, 4);
+                    maxUploadBytes = compositeDecoder.decodeLongElement(serialDescriptor, 4);
                     seenMask |= 16;
                     break;
                 case 5:
-                    sensitiveKeys = (List) compositeDecoder.r(serialDescriptor, 5, (ef2) lazySerializers[5].getValue(), sensitiveKeys);
+                    sensitiveKeys = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (ef2) lazySerializers[5].getValue(), sensitiveKeys);
                     seenMask |= 32;
                     break;
                 default:

@@ -76,49 +76,49 @@ public final class LanSettingsResponse$$serializer implements GeneratedSerialize
         String dhcpLeaseHour = null;
         // Elements may arrive in any order, and the loop runs until the index is -1.
         while (decoding != 0) {
-            int index = decoder2.j(d());
+            int index = decoder2.decodeElementIndex(d());
             switch (index) {
                 case -1:
                     decoding = 0;
                     break;
                 case 0:
-                    str8 = (String) decoder2.x(d(), 0, jh5.a, str8);
+                    str8 = (String) decoder2.decodeNullableSerializableElement(d(), 0, jh5.a, str8);
                     i2 |= 1;
                     break;
                 case 1:
-                    str7 = (String) decoder2.x(d(), 1, jh5.a, str7);
+                    str7 = (String) decoder2.decodeNullableSerializableElement(d(), 1, jh5.a, str7);
                     i2 |= 2;
                     break;
                 case 2:
-                    str6 = (String) decoder2.x(d(), 2, jh5.a, str6);
+                    str6 = (String) decoder2.decodeNullableSerializableElement(d(), 2, jh5.a, str6);
                     i2 |= 4;
                     break;
                 case 3:
-                    str5 = (String) decoder2.x(d(), 3, jh5.a, str5);
+                    str5 = (String) decoder2.decodeNullableSerializableElement(d(), 3, jh5.a, str5);
                     i2 |= 8;
                     break;
                 case 4:
-                    str4 = (String) decoder2.x(d(), 4, jh5.a, str4);
+                    str4 = (String) decoder2.decodeNullableSerializableElement(d(), 4, jh5.a, str4);
                     i2 |= 16;
                     break;
                 case 5:
-                    str3 = (String) decoder2.x(d(), 5, jh5.a, str3);
+                    str3 = (String) decoder2.decodeNullableSerializableElement(d(), 5, jh5.a, str3);
                     i2 |= 32;
                     break;
                 case 6:
-                    str2 = (String) decoder2.x(d(), 6, jh5.a, str2);
+                    str2 = (String) decoder2.decodeNullableSerializableElement(d(), 6, jh5.a, str2);
                     i2 |= 64;
                     break;
                 case 7:
-                    dhcpLeaseHour = (String) decoder2.x(d(), 7, jh5.a, dhcpLeaseHour);
+                    dhcpLeaseHour = (String) decoder2.decodeNullableSerializableElement(d(), 7, jh5.a, dhcpLeaseHour);
                     i2 |= 128;
                     break;
                 case 8:
-                    mtu = (String) decoder2.x(d(), 8, jh5.a, mtu);
+                    mtu = (String) decoder2.decodeNullableSerializableElement(d(), 8, jh5.a, mtu);
                     i2 |= 256;
                     break;
                 case 9:
-                    tcpMss = (String) decoder2.x(d(), 9, jh5.a, tcpMss);
+                    tcpMss = (String) decoder2.decodeNullableSerializableElement(d(), 9, jh5.a, tcpMss);
                     i2 |= 512;
                     break;
                 default:

@@ -72,35 +72,35 @@ public final class LocalSmsConfigPatch$$serializer implements GeneratedSerialize
         List list = null;
         Boolean bool2 = null;
         while (decoding != 0) {
-            int index = decoder2.j(d());
+            int index = decoder2.decodeElementIndex(d());
             switch (index) {
                 case -1:
                     decoding = 0;
                     break;
                 case 0:
-                    bool = (Boolean) decoder2.x(d(), 0, s00.a, bool);
+                    bool = (Boolean) decoder2.decodeNullableSerializableElement(d(), 0, s00.a, bool);
                     i |= 1;
                     break;
                 case 1:
                     // target_number (index 1) lands in str3 and min_level (index 2) in str2. The
                     // constructor call below takes them in that order.
-                    str3 = (String) decoder2.x(d(), 1, jh5.a, str3);
+                    str3 = (String) decoder2.decodeNullableSerializableElement(d(), 1, jh5.a, str3);
                     i |= 2;
                     break;
                 case 2:
-                    str2 = (String) decoder2.x(d(), 2, jh5.a, str2);
+                    str2 = (String) decoder2.decodeNullableSerializableElement(d(), 2, jh5.a, str2);
                     i |= 4;
                     break;
                 case 3:
-                    num = (Integer) decoder2.x(d(), 3, va2.a, num);
+                    num = (Integer) decoder2.decodeNullableSerializableElement(d(), 3, va2.a, num);
                     i |= 8;
                     break;
                 case 4:
-                    list = (List) decoder2.x(d(), 4, (ef2) lazySerializers[4].getValue(), list);
+                    list = (List) decoder2.decodeNullableSerializableElement(d(), 4, (ef2) lazySerializers[4].getValue(), list);
                     i |= 16;
                     break;
                 case 5:
-                    bool2 = (Boolean) decoder2.x(d(), 5, s00.a, bool2);
+                    bool2 = (Boolean) decoder2.decodeNullableSerializableElement(d(), 5, s00.a, bool2);
                     i |= 32;
                     break;
                 default:

@@ -57,7 +57,7 @@ public final class LocalSmsConfigResponse$$serializer implements GeneratedSerial
     public final ef2[] c() {
         vh2[] lazySerializers = LocalSmsConfig.lazySerializers;
         // Only quota_remaining (index 8) is wrapped with cw0.J here. It is also the only Integer
-        // field and the only element read with x() rather than s() in b(). Keep c(), b() and a()
+        // field and the only element b() reads as nullable. Keep c(), b() and a()
         // matching per index.
         return new ef2[]{s00.a, jh5.a, jh5.a, va2.a, (ef2) lazySerializers[4].getValue(), s00.a, s00.a, va2.a, cw0.J(va2.a), xv3.b, va2.a, va2.a};
     }
@@ -89,21 +89,21 @@ public final class LocalSmsConfigResponse$$serializer implements GeneratedSerial
         int i4 = 0;
         int i7 = 0;
         while (decoding != 0) {
-            int index = decoder2.j(d());
+            int index = decoder2.decodeElementIndex(d());
             switch (index) {
                 case -1:
                     decoding = 0;
                     break;
                 case 0:
-                    bool2 = decoder2.y(d(), 0);
+                    bool2 = decoder2.decodeBooleanElement(d(), 0);
                     i |= 1;
                     break;
                 case 1:
-                    str3 = decoder2.n(d(), 1);
+                    str3 = decoder2.decodeStringElement(d(), 1);
                     i |= 2;
                     break;
                 case 2:
-                    str2 = decoder2.n(d(), 2);
+                    str2 = decoder2.decodeStringElement(d(), 2);
                     i |= 4;
                     break;
                 case 3:
@@ -111,15 +111,15 @@ public final class LocalSmsConfigResponse$$serializer implements GeneratedSerial
                     i |= 8;
                     break;
                 case 4:
-                    list2 = (List) decoder2.r(d(), 4, (ef2) lazySerializers[4].getValue(), list2);
+                    list2 = (List) decoder2.decodeSerializableElement(d(), 4, (ef2) lazySerializers[4].getValue(), list2);
                     i |= 16;
                     break;
                 case 5:
-                    bool3 = decoder2.y(d(), 5);
+                    bool3 = decoder2.decodeBooleanElement(d(), 5);
                     i |= 32;
                     break;
                 case 6:
-                    bool = decoder2.y(d(), 6);
+                    bool = decoder2.decodeBooleanElement(d(), 6);
                     i |= 64;
                     break;
                 case 7:
@@ -127,11 +127,11 @@ public final class LocalSmsConfigResponse$$serializer implements GeneratedSerial
                     i |= 128;
                     break;
                 case 8:
-                    num = (Integer) decoder2.x(d(), 8, va2.a, num);
+                    num = (Integer) decoder2.decodeNullableSerializableElement(d(), 8, va2.a, num);
                     i |= 256;
                     break;
                 case 9:
-                    list = (List) decoder2.r(d(), 9, xv3.b, list);
+                    list = (List) decoder2.decodeSerializableElement(d(), 9, xv3.b, list);
                     i |= 512;
                     break;
                 case 10:

@@ -59,17 +59,17 @@ public final class LocalSmsConfigSaveResponse$$serializer implements GeneratedSe
         int i = 0;
         LocalSmsConfig configResponse = null;
         while (decoding != 0) {
-            int index = decoder2.j(d());
+            int index = decoder2.decodeElementIndex(d());
             switch (index) {
                 case -1:
                     decoding = 0;
                     break;
                 case 0:
-                    bool = decoder2.y(d(), 0);
+                    bool = decoder2.decodeBooleanElement(d(), 0);
                     i |= 1;
                     break;
                 case 1:
-                    configResponse = (LocalSmsConfig) decoder2.x(d(), 1, LocalSmsConfigResponse$$serializer.INSTANCE, configResponse);
+                    configResponse = (LocalSmsConfig) decoder2.decodeNullableSerializableElement(d(), 1, LocalSmsConfigResponse$$serializer.INSTANCE, configResponse);
                     i |= 2;
                     break;
                 default:

@@ -76,33 +76,33 @@ public final class LocalSmsTestResponse$$serializer implements GeneratedSerializ
         boolean bool3 = false;
         boolean bool4 = false;
         while (decoding != 0) {
-            int index = decoder2.j(d());
+            int index = decoder2.decodeElementIndex(d());
             switch (index) {
                 case -1:
                     decoding = 0;
                     break;
                 case 0:
-                    bool = decoder2.y(d(), 0);
+                    bool = decoder2.decodeBooleanElement(d(), 0);
                     i2 |= 1;
                     break;
                 case 1:
-                    str = (String) decoder2.x(d(), 1, jh5.a, str);
+                    str = (String) decoder2.decodeNullableSerializableElement(d(), 1, jh5.a, str);
                     i2 |= 2;
                     break;
                 case 2:
-                    bool4 = decoder2.y(d(), 2);
+                    bool4 = decoder2.decodeBooleanElement(d(), 2);
                     i2 |= 4;
                     break;
                 case 3:
-                    str3 = (String) decoder2.x(d(), 3, jh5.a, str3);
+                    str3 = (String) decoder2.decodeNullableSerializableElement(d(), 3, jh5.a, str3);
                     i2 |= 8;
                     break;
                 case 4:
-                    str2 = (String) decoder2.x(d(), 4, jh5.a, str2);
+                    str2 = (String) decoder2.decodeNullableSerializableElement(d(), 4, jh5.a, str2);
                     i2 |= 16;
                     break;
                 case 5:
-                    bool3 = decoder2.y(d(), 5);
+                    bool3 = decoder2.decodeBooleanElement(d(), 5);
                     i2 |= 32;
                     break;
                 case 6:
@@ -118,7 +118,7 @@ public final class LocalSmsTestResponse$$serializer implements GeneratedSerializ
                     i2 |= 256;
                     break;
                 case 9:
-                    l = (Long) decoder2.x(d(), 9, oq2.a, l);
+                    l = (Long) decoder2.decodeNullableSerializableElement(d(), 9, oq2.a, l);
                     i2 |= 512;
                     break;
                 default:

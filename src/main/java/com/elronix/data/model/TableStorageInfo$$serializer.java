@@ -57,13 +57,13 @@ public final class TableStorageInfo$$serializer implements GeneratedSerializer {
         // bit mask of the elements that were read
         int seen = 0;
         while (reading) {
-            int index = input.j(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             // An index of -1 ends the loop. Elements may arrive in any order, and an absent one
             // keeps its starting value.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                name = input.n(serialDescriptor, 0);
+                name = input.decodeStringElement(serialDescriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
                 count = input.decodeIntElement(serialDescriptor, 1);
@@ -74,7 +74,7 @@ public final class TableStorageInfo$$serializer implements GeneratedSerializer {
                     DecoderErrors.unknownElement(index);
                     return null;
                 }
-                sizeKb = input.A(serialDescriptor, 2);
+                sizeKb = input.decodeDoubleElement(serialDescriptor, 2);
                 seen |= 4;
             }
         }

@@ -54,11 +54,11 @@ public final class TaskCreateResponse$$serializer implements GeneratedSerializer
         int seen = 0;
         while (reading) {
             // Each element read sets its bit in seen: success 1, id 2.
-            int index = input.j(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                success = input.y(serialDescriptor, 0);
+                success = input.decodeBooleanElement(serialDescriptor, 0);
                 seen |= 1;
             } else {
                 if (index != 1) {
@@ -66,7 +66,7 @@ public final class TaskCreateResponse$$serializer implements GeneratedSerializer
                     DecoderErrors.unknownElement(index);
                     return null;
                 }
-                id = input.n(serialDescriptor, 1);
+                id = input.decodeStringElement(serialDescriptor, 1);
                 seen |= 2;
             }
         }

@@ -58,13 +58,13 @@ public final class TaskLogsResponse$$serializer implements GeneratedSerializer {
         // bit mask of the elements that were read
         int seen = 0;
         while (reading) {
-            int index = input.j(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
                 // The previous logs value is passed back in, so a repeated logs element is handed
                 // what was read before.
-                logs = (List) input.r(serialDescriptor, 0, (KSerializer) lazyScopeArr[0].getValue(), logs);
+                logs = (List) input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyScopeArr[0].getValue(), logs);
                 seen |= 1;
             } else {
                 if (index != 1) {

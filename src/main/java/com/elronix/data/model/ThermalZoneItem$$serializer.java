@@ -54,11 +54,11 @@ public final class ThermalZoneItem$$serializer implements GeneratedSerializer {
         // bit 1 or bit 2.
         String name = null;
         while (reading) {
-            int index = input.j(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                name = input.n(serialDescriptor, 0);
+                name = input.decodeStringElement(serialDescriptor, 0);
                 seen |= 1;
             } else {
                 if (index != 1) {
@@ -66,7 +66,7 @@ public final class ThermalZoneItem$$serializer implements GeneratedSerializer {
                     // Any index other than -1, 0 or 1 builds no object.
                     return null;
                 }
-                temperature = input.A(serialDescriptor, 1);
+                temperature = input.decodeDoubleElement(serialDescriptor, 1);
                 seen |= 2;
             }
         }

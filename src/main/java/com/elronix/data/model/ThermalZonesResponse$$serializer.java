@@ -60,11 +60,11 @@ public final class ThermalZonesResponse$$serializer implements GeneratedSerializ
         // bit mask of the elements that were read
         int seen = 0;
         while (reading) {
-            int index = input.j(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                zones = (List) input.r(serialDescriptor, 0, (KSerializer) lazyScopeArr[0].getValue(), zones);
+                zones = (List) input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyScopeArr[0].getValue(), zones);
                 seen |= 1;
             } else {
                 if (index != 1) {

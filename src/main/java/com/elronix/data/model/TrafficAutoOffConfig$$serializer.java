@@ -55,15 +55,15 @@ public final class TrafficAutoOffConfig$$serializer implements GeneratedSerializ
         // bit mask of the elements that were read
         int seen = 0;
         while (reading) {
-            int index = input.j(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
                 // Bits in seen: enabled 1, restore_on_reset 2, triggered 4.
-                enabled = input.y(serialDescriptor, 0);
+                enabled = input.decodeBooleanElement(serialDescriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
-                restoreOnReset = input.y(serialDescriptor, 1);
+                restoreOnReset = input.decodeBooleanElement(serialDescriptor, 1);
                 seen |= 2;
             } else {
                 if (index != 2) {
@@ -71,7 +71,7 @@ public final class TrafficAutoOffConfig$$serializer implements GeneratedSerializ
                     // Any index other than -1, 0, 1 or 2 builds no object.
                     return null;
                 }
-                triggered = input.y(serialDescriptor, 2);
+                triggered = input.decodeBooleanElement(serialDescriptor, 2);
                 seen |= 4;
             }
         }

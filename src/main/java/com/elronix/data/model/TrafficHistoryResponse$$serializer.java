@@ -62,12 +62,12 @@ public final class TrafficHistoryResponse$$serializer implements GeneratedSerial
         int seen = 0;
         int periodHours = 0;
         while (reading) {
-            int index = input.j(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
                 // The earlier records value is passed back in when the records element repeats.
-                records = (List) input.r(serialDescriptor, 0, (KSerializer) lazyScopeArr[0].getValue(), records);
+                records = (List) input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyScopeArr[0].getValue(), records);
                 seen |= 1;
             } else if (index == 1) {
                 count = input.decodeIntElement(serialDescriptor, 1);

@@ -90,31 +90,31 @@ public final class TrafficSummary$$serializer implements GeneratedSerializer {
         // element leaves its local at 0 or null with its bit clear.
         boolean isMutating = true;
         while (isMutating) {
-            int index = input.j(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     isMutating = false;
                     break;
                 case 0:
-                    totalRxBytes = input.D(descriptor, 0);
+                    totalRxBytes = input.decodeLongElement(descriptor, 0);
                     // Element i sets bit 1 << i. If only total_rx_bytes and record_count arrive,
                     // the mask is 0x1 | 0x20 = 0x21; all twelve give 0xFFF.
                     elementIndex |= 1;
                     break;
                 case 1:
-                    totalTxBytes = input.D(descriptor, 1);
+                    totalTxBytes = input.decodeLongElement(descriptor, 1);
                     elementIndex |= 2;
                     break;
                 case 2:
-                    totalBytes = input.D(descriptor, 2);
+                    totalBytes = input.decodeLongElement(descriptor, 2);
                     elementIndex |= 4;
                     break;
                 case 3:
-                    totalRxDisplay = input.n(descriptor, 3);
+                    totalRxDisplay = input.decodeStringElement(descriptor, 3);
                     elementIndex |= 0x8;
                     break;
                 case 4:
-                    totalTxDisplay = input.n(descriptor, 4);
+                    totalTxDisplay = input.decodeStringElement(descriptor, 4);
                     elementIndex |= 0x10;
                     break;
                 case 5:
@@ -122,27 +122,27 @@ public final class TrafficSummary$$serializer implements GeneratedSerializer {
                     elementIndex |= 0x20;
                     break;
                 case 6:
-                    todayRxDisplay = input.n(descriptor, 6);
+                    todayRxDisplay = input.decodeStringElement(descriptor, 6);
                     elementIndex |= 0x40;
                     break;
                 case 7:
-                    todayTxDisplay = input.n(descriptor, 7);
+                    todayTxDisplay = input.decodeStringElement(descriptor, 7);
                     elementIndex |= 0x80;
                     break;
                 case 8:
-                    todayTotalBytes = input.D(descriptor, 8);
+                    todayTotalBytes = input.decodeLongElement(descriptor, 8);
                     elementIndex |= 0x100;
                     break;
                 case 9:
-                    todayTotalDisplay = input.n(descriptor, 9);
+                    todayTotalDisplay = input.decodeStringElement(descriptor, 9);
                     elementIndex |= 0x200;
                     break;
                 case 10:
-                    monthRxDisplay = input.n(descriptor, 10);
+                    monthRxDisplay = input.decodeStringElement(descriptor, 10);
                     elementIndex |= 0x400;
                     break;
                 case 11:
-                    monthTxDisplay = input.n(descriptor, 11);
+                    monthTxDisplay = input.decodeStringElement(descriptor, 11);
                     elementIndex |= 0x800;
                     break;
                 default:

@@ -58,7 +58,7 @@ public final class TrafficUsageBucket$$serializer implements GeneratedSerializer
     public final Object b(jw0 decoder) {
         by4 descriptor = TrafficUsageBucket$$serializer.descriptor;
         ji0 input = decoder.c(descriptor);
-        // Named bucketIndex because index already names the value read from input.j in the loop.
+        // Named bucketIndex because index already names the element index read in the loop.
         int bucketIndex = 0;
         long start = 0L;
         String label = null;
@@ -72,7 +72,7 @@ public final class TrafficUsageBucket$$serializer implements GeneratedSerializer
         // with all seven elements yields 0x7F.
         boolean isMutating = true;
         while (isMutating) {
-            int index = input.j(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     isMutating = false;
@@ -82,27 +82,27 @@ public final class TrafficUsageBucket$$serializer implements GeneratedSerializer
                     elementIndex |= 1;
                     break;
                 case 1:
-                    start = input.D(descriptor, 1);
+                    start = input.decodeLongElement(descriptor, 1);
                     elementIndex |= 2;
                     break;
                 case 2:
-                    label = input.n(descriptor, 2);
+                    label = input.decodeStringElement(descriptor, 2);
                     elementIndex |= 4;
                     break;
                 case 3:
-                    title = input.n(descriptor, 3);
+                    title = input.decodeStringElement(descriptor, 3);
                     elementIndex |= 0x8;
                     break;
                 case 4:
-                    rxBytes = input.D(descriptor, 4);
+                    rxBytes = input.decodeLongElement(descriptor, 4);
                     elementIndex |= 0x10;
                     break;
                 case 5:
-                    txBytes = input.D(descriptor, 5);
+                    txBytes = input.decodeLongElement(descriptor, 5);
                     elementIndex |= 0x20;
                     break;
                 case 6:
-                    totalBytes = input.D(descriptor, 6);
+                    totalBytes = input.decodeLongElement(descriptor, 6);
                     elementIndex |= 0x40;
                     break;
                 default:

@@ -106,68 +106,68 @@ public final class TrafficUsageResponse$$serializer implements GeneratedSerializ
         // fourteen present give 0x3FFF.
         boolean isMutating = true;
         while (isMutating) {
-            int index = input.j(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     isMutating = false;
                     break;
                 case 0:
-                    range = input.n(descriptor, 0);
+                    range = input.decodeStringElement(descriptor, 0);
                     elementIndex |= 1;
                     break;
                 case 1:
-                    rangeStart = input.D(descriptor, 1);
+                    rangeStart = input.decodeLongElement(descriptor, 1);
                     elementIndex |= 2;
                     break;
                 case 2:
-                    rangeEnd = input.D(descriptor, 2);
+                    rangeEnd = input.decodeLongElement(descriptor, 2);
                     elementIndex |= 4;
                     break;
                 case 3:
-                    label = input.n(descriptor, 3);
+                    label = input.decodeStringElement(descriptor, 3);
                     elementIndex |= 0x8;
                     break;
                 case 4:
-                    bucketUnit = input.n(descriptor, 4);
+                    bucketUnit = input.decodeStringElement(descriptor, 4);
                     elementIndex |= 0x10;
                     break;
                 case 5:
                     // The current buckets value is passed back in, so a repeated key receives the
                     // list read before it.
-                    buckets = (List) input.r(descriptor, 5, (ef2) lazySerializers[5].getValue(), buckets);
+                    buckets = (List) input.decodeSerializableElement(descriptor, 5, (ef2) lazySerializers[5].getValue(), buckets);
                     elementIndex |= 0x20;
                     break;
                 case 6:
-                    totalRxBytes = input.D(descriptor, 6);
+                    totalRxBytes = input.decodeLongElement(descriptor, 6);
                     elementIndex |= 0x40;
                     break;
                 case 7:
-                    totalTxBytes = input.D(descriptor, 7);
+                    totalTxBytes = input.decodeLongElement(descriptor, 7);
                     elementIndex |= 0x80;
                     break;
                 case 8:
-                    totalBytes = input.D(descriptor, 8);
+                    totalBytes = input.decodeLongElement(descriptor, 8);
                     elementIndex |= 0x100;
                     break;
                 case 9:
-                    peakBytes = input.D(descriptor, 9);
+                    peakBytes = input.decodeLongElement(descriptor, 9);
                     elementIndex |= 0x200;
                     break;
                 case 10:
-                    prevAnchor = input.D(descriptor, 10);
+                    prevAnchor = input.decodeLongElement(descriptor, 10);
                     elementIndex |= 0x400;
                     break;
                 case 11:
-                    nextAnchor = input.D(descriptor, 11);
+                    nextAnchor = input.decodeLongElement(descriptor, 11);
                     elementIndex |= 0x800;
                     break;
                 case 12:
-                    hasNext = input.y(descriptor, 12);
+                    hasNext = input.decodeBooleanElement(descriptor, 12);
                     elementIndex |= 0x1000;
                     break;
                 case 13:
-                    // Read through x with oq2.a, while the other long elements use D.
-                    earliestDataAt = (Long) input.x(descriptor, 13, oq2.a, earliestDataAt);
+                    // Read as nullable with oq2.a, while the other long elements use decodeLongElement.
+                    earliestDataAt = (Long) input.decodeNullableSerializableElement(descriptor, 13, oq2.a, earliestDataAt);
                     elementIndex |= 0x2000;
                     break;
                 default:

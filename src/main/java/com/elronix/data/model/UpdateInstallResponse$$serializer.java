@@ -53,17 +53,17 @@ public final class UpdateInstallResponse$$serializer implements GeneratedSeriali
         // goes to dy0.k and null is returned.
         boolean isMutating = true;
         while (isMutating) {
-            int index = input.j(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     isMutating = false;
                     break;
                 case 0:
-                    ok = input.y(descriptor, 0);
+                    ok = input.decodeBooleanElement(descriptor, 0);
                     elementIndex |= 1;
                     break;
                 case 1:
-                    status = (StatusData) input.x(descriptor, 1, UpdateStatusResponse$$serializer.INSTANCE, status);
+                    status = (StatusData) input.decodeNullableSerializableElement(descriptor, 1, UpdateStatusResponse$$serializer.INSTANCE, status);
                     elementIndex |= 2;
                     break;
                 default:

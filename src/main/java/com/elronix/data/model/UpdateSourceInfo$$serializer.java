@@ -68,25 +68,25 @@ public final class UpdateSourceInfo$$serializer implements GeneratedSerializer {
         // 0xF; other indices go to dy0.k and return null.
         boolean isMutating = true;
         while (isMutating) {
-            int index = input.j(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     isMutating = false;
                     break;
                 case 0:
-                    mode = input.n(descriptor, 0);
+                    mode = input.decodeStringElement(descriptor, 0);
                     elementIndex |= 1;
                     break;
                 case 1:
-                    country = input.n(descriptor, 1);
+                    country = input.decodeStringElement(descriptor, 1);
                     elementIndex |= 2;
                     break;
                 case 2:
-                    useMirror = input.y(descriptor, 2);
+                    useMirror = input.decodeBooleanElement(descriptor, 2);
                     elementIndex |= 4;
                     break;
                 case 3:
-                    mirrorPrefixes = (List) input.r(descriptor, 3, (ef2) lazySerializers[3].getValue(), mirrorPrefixes);
+                    mirrorPrefixes = (List) input.decodeSerializableElement(descriptor, 3, (ef2) lazySerializers[3].getValue(), mirrorPrefixes);
                     elementIndex |= 0x8;
                     break;
                 default:

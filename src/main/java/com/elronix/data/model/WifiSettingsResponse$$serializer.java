@@ -68,44 +68,44 @@ public final class WifiSettingsResponse$$serializer implements GeneratedSerializ
         // their bit clear. For example, reading only wifi_chip and passphrase gives 1 | 4 = 5, and
         // reading all eight gives 255.
         int versionCode = 0;
-        // Reads until j returns -1. A repeated index passes the earlier value back into x and
+        // Reads until decodeElementIndex returns -1. A repeated index passes the earlier value back and
         // keeps its bit set.
         while (done) {
-            final int element = input.j(descriptor);
+            final int element = input.decodeElementIndex(descriptor);
             switch (element) {
                 case -1:
                     done = false;
                     break;
                 case 0:
-                    wifiChip = (String) input.x(descriptor, 0, jh5.a, wifiChip);
+                    wifiChip = (String) input.decodeNullableSerializableElement(descriptor, 0, jh5.a, wifiChip);
                     versionCode |= 1;
                     break;
                 case 1:
-                    ssid1 = (String) input.x(descriptor, 1, jh5.a, ssid1);
+                    ssid1 = (String) input.decodeNullableSerializableElement(descriptor, 1, jh5.a, ssid1);
                     versionCode |= 2;
                     break;
                 case 2:
-                    passphrase = (String) input.x(descriptor, 2, jh5.a, passphrase);
+                    passphrase = (String) input.decodeNullableSerializableElement(descriptor, 2, jh5.a, passphrase);
                     versionCode |= 4;
                     break;
                 case 3:
-                    authMode = (String) input.x(descriptor, 3, jh5.a, authMode);
+                    authMode = (String) input.decodeNullableSerializableElement(descriptor, 3, jh5.a, authMode);
                     versionCode |= 8;
                     break;
                 case 4:
-                    encrypType = (String) input.x(descriptor, 4, jh5.a, encrypType);
+                    encrypType = (String) input.decodeNullableSerializableElement(descriptor, 4, jh5.a, encrypType);
                     versionCode |= 16;
                     break;
                 case 5:
-                    broadcastSsid = (String) input.x(descriptor, 5, jh5.a, broadcastSsid);
+                    broadcastSsid = (String) input.decodeNullableSerializableElement(descriptor, 5, jh5.a, broadcastSsid);
                     versionCode |= 32;
                     break;
                 case 6:
-                    maxStaNum = (String) input.x(descriptor, 6, jh5.a, maxStaNum);
+                    maxStaNum = (String) input.decodeNullableSerializableElement(descriptor, 6, jh5.a, maxStaNum);
                     versionCode |= 64;
                     break;
                 case 7:
-                    wifiModuleSwitch = (String) input.x(descriptor, 7, jh5.a, wifiModuleSwitch);
+                    wifiModuleSwitch = (String) input.decodeNullableSerializableElement(descriptor, 7, jh5.a, wifiModuleSwitch);
                     versionCode |= 128;
                     break;
                 default:

@@ -42,8 +42,8 @@ public final class WifiSsidRequest$$serializer implements GeneratedSerializer {
     @Override
     public final ef2[] c() {
         final jh5 string = jh5.a;
-        // Index 0 is the bare string serializer and index 1 is wrapped by cw0.J, matching the n
-        // and x calls in b.
+        // Index 0 is the bare string serializer and index 1 is wrapped by cw0.J, matching the
+        // string and nullable reads in b.
         return new ef2[] { string, cw0.J(string) };
     }
 
@@ -56,11 +56,11 @@ public final class WifiSsidRequest$$serializer implements GeneratedSerializer {
         // Bit 0 marks ssid and bit 1 marks password, so ssid alone gives 1 and both give 3.
         int versionCode = 0;
         while (done) {
-            final int element = input.j(descriptor);
+            final int element = input.decodeElementIndex(descriptor);
             if (element != -1) {
                 if (element != 0) {
                     if (element == 1) {
-                        password = (String) input.x(descriptor, 1, jh5.a, password);
+                        password = (String) input.decodeNullableSerializableElement(descriptor, 1, jh5.a, password);
                         versionCode |= 2;
                     }
                     else {
@@ -71,7 +71,7 @@ public final class WifiSsidRequest$$serializer implements GeneratedSerializer {
                     }
                 }
                 else {
-                    ssid = input.n(descriptor, 0);
+                    ssid = input.decodeStringElement(descriptor, 0);
                     versionCode |= 1;
                 }
             }

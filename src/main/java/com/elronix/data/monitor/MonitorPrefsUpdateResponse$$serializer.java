@@ -58,11 +58,11 @@ public final class MonitorPrefsUpdateResponse$$serializer implements GeneratedSe
         int versionCode = 0;
         boolean done = true;
         while (done) {
-            final int element = input.j(descriptor);
+            final int element = input.decodeElementIndex(descriptor);
             if (element != -1) {
                 if (element != 0) {
                     if (element == 1) {
-                        prefs = (MonitorPreferences) input.x(descriptor, 1, MonitorPreferences$$serializer.INSTANCE, prefs);
+                        prefs = (MonitorPreferences) input.decodeNullableSerializableElement(descriptor, 1, MonitorPreferences$$serializer.INSTANCE, prefs);
                         versionCode |= 2;
                     }
                     else {
@@ -73,7 +73,7 @@ public final class MonitorPrefsUpdateResponse$$serializer implements GeneratedSe
                     }
                 }
                 else {
-                    flag = input.y(descriptor, 0);
+                    flag = input.decodeBooleanElement(descriptor, 0);
                     versionCode |= 1;
                 }
             }
