@@ -18,8 +18,4 @@ public interface ki0 extends kotlinx.serialization.encoding.CompositeEncoder, ko
     default boolean f(SerialDescriptor descriptor) {
         return shouldEncodeElementDefault(descriptor, 0);
     }
-
-    default void a(SerialDescriptor descriptor) {
-        endStructure(descriptor);
-    }
 }

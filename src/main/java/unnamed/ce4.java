@@ -22,7 +22,7 @@ public abstract class ce4 extends cd0 {
         be4 descriptor = this.b;
         ki0 composite = encoder.F(descriptor, size);
         o(composite, value, size);
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class BinaryComponentMeta$$serializer implements GeneratedSerialize
         if (output.f(serialDesc) || value.installedAt != 0L) {
             output.encodeLongElement(serialDesc, 5, value.installedAt);
         }
-        output.a(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class BinaryComponentMeta$$serializer implements GeneratedSerialize
                     return null;
             }
         }
-        input.a(serialDesc);
+        input.endStructure(serialDesc);
         return new BinaryComponentMeta(seen, size, installedAt, id, version, sha256, source);
     }
 

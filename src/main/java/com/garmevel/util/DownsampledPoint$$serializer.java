@@ -40,7 +40,7 @@ public final class DownsampledPoint$$serializer implements GeneratedSerializer {
         output.encodeDoubleElement(serialDesc, 1, value.avg);
         output.encodeDoubleElement(serialDesc, 2, value.min);
         output.encodeDoubleElement(serialDesc, 3, value.max);
-        output.a(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class DownsampledPoint$$serializer implements GeneratedSerializer {
                     return null;
             }
         }
-        input.a(serialDesc);
+        input.endStructure(serialDesc);
         return new DownsampledPoint(seen, t, avg, min, max);
     }
 

@@ -63,7 +63,7 @@ public final class PairedDeviceRecord$$serializer implements GeneratedSerializer
         if (output.f(serialDesc) || !ub2.n(value.tokenHash, "")) {
             output.encodeStringElement(serialDesc, 6, value.tokenHash);
         }
-        output.a(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override
@@ -123,7 +123,7 @@ public final class PairedDeviceRecord$$serializer implements GeneratedSerializer
                     return null;
             }
         }
-        input.a(serialDesc);
+        input.endStructure(serialDesc);
         return new PairedDeviceRecord(seen, lastSeen, createdAt, fingerprint, deviceName, hwId, pubKey, tokenHash);
     }
 

@@ -57,7 +57,7 @@ public final class PushNotification$$serializer implements GeneratedSerializer {
         if (output.f(serialDesc) || !ub2.n(value.extra, zf1.i)) {
             output.encodeSerializableElement(serialDesc, 5, (ef2) childSerializers[5].getValue(), value.extra);
         }
-        output.a(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class PushNotification$$serializer implements GeneratedSerializer {
                     return null;
             }
         }
-        input.a(serialDesc);
+        input.endStructure(serialDesc);
         return new PushNotification(seen, type, level, title, message, timestamp, extra);
     }
 

@@ -95,7 +95,7 @@ public final class AckAllRequest$$serializer implements GeneratedSerializer {
                 z3 = false;
             }
         }
-        beginStructure.a(descriptor2);
+        beginStructure.endStructure(descriptor2);
         // Constructor order differs from element order: mask, type, level, ids, unreadOnly.
         return new AckAllRequest(i2, str3, str4, list3, z2);
     }
@@ -119,6 +119,6 @@ public final class AckAllRequest$$serializer implements GeneratedSerializer {
         if (beginStructure.f(descriptor2) || !value.unreadOnly) {
             beginStructure.encodeBooleanElement(descriptor2, 3, value.unreadOnly);
         }
-        beginStructure.a(descriptor2);
+        beginStructure.endStructure(descriptor2);
     }
 }

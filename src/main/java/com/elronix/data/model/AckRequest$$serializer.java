@@ -60,7 +60,7 @@ public final class AckRequest$$serializer implements GeneratedSerializer {
                 return null;
             }
         }
-        beginStructure.a(descriptor2);
+        beginStructure.endStructure(descriptor2);
         // The mask goes first so the constructor can see whether id was read.
         return new AckRequest(i, j);
     }
@@ -72,6 +72,6 @@ public final class AckRequest$$serializer implements GeneratedSerializer {
         ki0 beginStructure = encoder.c(descriptor2);
         // Always written, with no default check, matching the required flag in the descriptor.
         beginStructure.encodeLongElement(descriptor2, 0, value.ackId);
-        beginStructure.a(descriptor2);
+        beginStructure.endStructure(descriptor2);
     }
 }

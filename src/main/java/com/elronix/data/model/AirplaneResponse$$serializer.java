@@ -67,7 +67,7 @@ public final class AirplaneResponse$$serializer implements GeneratedSerializer {
                 return null;
             }
         }
-        beginStructure.a(descriptor2);
+        beginStructure.endStructure(descriptor2);
         // Constructor takes the mask first, then success and airplaneMode in element order.
         return new AirplaneResponse(i, z2, z3);
     }
@@ -80,6 +80,6 @@ public final class AirplaneResponse$$serializer implements GeneratedSerializer {
         // Both booleans are always written, even when false, because neither has a default.
         beginStructure.encodeBooleanElement(descriptor2, 0, value.success);
         beginStructure.encodeBooleanElement(descriptor2, 1, value.airplaneMode);
-        beginStructure.a(descriptor2);
+        beginStructure.endStructure(descriptor2);
     }
 }

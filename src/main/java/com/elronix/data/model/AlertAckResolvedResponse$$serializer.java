@@ -66,7 +66,7 @@ public final class AlertAckResolvedResponse$$serializer implements GeneratedSeri
                 return null;
             }
         }
-        beginStructure.a(descriptor2);
+        beginStructure.endStructure(descriptor2);
         // Argument order is mask, updated, success, which is the reverse of element order.
         return new AlertAckResolvedResponse(i2, i, z2);
     }
@@ -84,6 +84,6 @@ public final class AlertAckResolvedResponse$$serializer implements GeneratedSeri
         if (beginStructure.f(descriptor2) || value.updated != 0) {
             beginStructure.encodeIntElement(descriptor2, 1, value.updated);
         }
-        beginStructure.a(descriptor2);
+        beginStructure.endStructure(descriptor2);
     }
 }

@@ -144,7 +144,7 @@ public final class AlertConfig$$serializer implements GeneratedSerializer {
                     return null;
             }
         }
-        beginStructure.a(descriptor2);
+        beginStructure.endStructure(descriptor2);
         // Argument order is the mask, then every field in element order.
         return new SettingsValue(i, z, map, j, d, d2, i2, i3, j2, j3, i4, i5);
     }
@@ -196,6 +196,6 @@ public final class AlertConfig$$serializer implements GeneratedSerializer {
         if (beginStructure.f(descriptor2) || value.signalCriticalRsrp != -115) {
             beginStructure.encodeIntElement(descriptor2, 10, value.signalCriticalRsrp);
         }
-        beginStructure.a(descriptor2);
+        beginStructure.endStructure(descriptor2);
     }
 }

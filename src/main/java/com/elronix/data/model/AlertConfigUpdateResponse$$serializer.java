@@ -68,7 +68,7 @@ public final class AlertConfigUpdateResponse$$serializer implements GeneratedSer
                 return null;
             }
         }
-        beginStructure.a(descriptor2);
+        beginStructure.endStructure(descriptor2);
         // The result is AlertConfigResponse, and the encode side below casts to the same type.
         return new AlertConfigUpdateResponse(i, z2, settingsValue);
     }
@@ -82,6 +82,6 @@ public final class AlertConfigUpdateResponse$$serializer implements GeneratedSer
         // decoding.
         beginStructure.encodeBooleanElement(descriptor2, 0, value.success);
         beginStructure.encodeSerializableElement(descriptor2, 1, AlertConfig$$serializer.INSTANCE, value.config);
-        beginStructure.a(descriptor2);
+        beginStructure.endStructure(descriptor2);
     }
 }

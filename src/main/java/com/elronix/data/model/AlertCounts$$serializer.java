@@ -93,7 +93,7 @@ public final class AlertCounts$$serializer implements GeneratedSerializer {
                 i4 |= 1;
             }
         }
-        beginStructure.a(descriptor2);
+        beginStructure.endStructure(descriptor2);
         // Constructor order is mask, total, unread, byType, byLevel.
         return new AlertCounts(i4, i2, i3, map5, map4);
     }
@@ -118,6 +118,6 @@ public final class AlertCounts$$serializer implements GeneratedSerializer {
         if (beginStructure.f(descriptor2) || !ub2.n(value.byLevel, zf1.i)) {
             beginStructure.encodeSerializableElement(descriptor2, 3, (ef2) kSerializerArr[3].getValue(), value.byLevel);
         }
-        beginStructure.a(descriptor2);
+        beginStructure.endStructure(descriptor2);
     }
 }

@@ -91,7 +91,7 @@ public final class BackendUpdateInfo$$serializer implements GeneratedSerializer 
         if (compositeEncoder.f(serialDescriptor) || !ub2.n(sha256, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 6, sha256);
         }
-        compositeEncoder.a(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
@@ -151,7 +151,7 @@ public final class BackendUpdateInfo$$serializer implements GeneratedSerializer 
                     return null;
             }
         }
-        compositeDecoder.a(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // Constructor arguments are not in element order: apkSize comes right after seenMask and
         // hasUpdate comes last, so match them by name when editing.
         return new BackendUpdateInfo(seenMask, apkSize, currentVersion, latestVersion, changelog, apkUrl, sha256, hasUpdate);

@@ -78,7 +78,7 @@ public final class BackupExportRequest$$serializer implements GeneratedSerialize
         if (compositeEncoder.f(serialDescriptor) || !ub2.n(client, zf1.i)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (ef2) lazySerializers[3].getValue(), client);
         }
-        compositeEncoder.a(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
@@ -119,7 +119,7 @@ public final class BackupExportRequest$$serializer implements GeneratedSerialize
                 seenMask |= 8;
             }
         }
-        compositeDecoder.a(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new BackupExportRequest(seenMask, encrypted, passphrase, acknowledgePlaintext, client);
     }
 }

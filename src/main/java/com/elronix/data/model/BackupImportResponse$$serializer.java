@@ -100,7 +100,7 @@ public final class BackupImportResponse$$serializer implements GeneratedSerializ
         if (compositeEncoder.f(serialDescriptor) || clientWeb != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, jh5.a, clientWeb);
         }
-        compositeEncoder.a(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
@@ -160,7 +160,7 @@ public final class BackupImportResponse$$serializer implements GeneratedSerializ
                     return null;
             }
         }
-        compositeDecoder.a(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // After seenMask, the arguments follow element order 0 to 6.
         return new BackupImportResponse(seenMask, success, mode, applied, failed, needsRestart, clientApp, clientWeb);
     }

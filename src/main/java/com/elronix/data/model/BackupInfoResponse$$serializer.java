@@ -93,7 +93,7 @@ public final class BackupInfoResponse$$serializer implements GeneratedSerializer
         if (compositeEncoder.f(serialDescriptor) || !ub2.n(sensitiveKeys, yf1.i)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 5, (ef2) lazySerializers[5].getValue(), sensitiveKeys);
         }
-        compositeEncoder.a(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
@@ -150,7 +150,7 @@ public final class BackupInfoResponse$$serializer implements GeneratedSerializer
         }
         // This is reached only after index -1 ends the loop. The unknown-index path returns before
         // it.
-        compositeDecoder.a(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new BackupInfoResponse(seenMask, format, origin, kdfIterations, minPassphraseLength, maxUploadBytes, sensitiveKeys);
     }
 }

@@ -128,7 +128,7 @@ public final class LanSettingsResponse$$serializer implements GeneratedSerialize
                     return null;
             }
         }
-        decoder2.a(d());
+        decoder2.endStructure(d());
         // After the mask, the arguments follow element order 0..9 but the local names do not: str8
         // is lan_ipaddr and str2 is dhcpLease.
         return new LanSettingsResponse(i2, str8, str7, str6, str5, str4, str3, str2, dhcpLeaseHour, mtu, tcpMss);
@@ -180,6 +180,6 @@ public final class LanSettingsResponse$$serializer implements GeneratedSerialize
         if (output.f(d()) || tcpMss != null) {
             output.encodeNullableSerializableElement(d(), 9, jh5.a, tcpMss);
         }
-        output.a(d());
+        output.endStructure(d());
     }
 }

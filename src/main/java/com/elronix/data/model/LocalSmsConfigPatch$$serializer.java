@@ -109,7 +109,7 @@ public final class LocalSmsConfigPatch$$serializer implements GeneratedSerialize
                     return null;
             }
         }
-        decoder2.a(d());
+        decoder2.endStructure(d());
         return new LocalSmsConfigPatch(i, bool, str3, str2, num, list, bool2);
     }
 
@@ -143,6 +143,6 @@ public final class LocalSmsConfigPatch$$serializer implements GeneratedSerialize
         if (output.f(d()) || respectDnd != null) {
             output.encodeNullableSerializableElement(d(), 5, s00.a, respectDnd);
         }
-        output.a(d());
+        output.endStructure(d());
     }
 }

@@ -147,7 +147,7 @@ public final class LocalSmsConfigResponse$$serializer implements GeneratedSerial
                     return null;
             }
         }
-        decoder2.a(d());
+        decoder2.endStructure(d());
         // After the mask, the arguments follow element order 0..11. So bool2 is enabled, i4 is
         // daily_limit, i2 is sent_today, i3 is daily_limit_min and i7 is daily_limit_max.
         return new LocalSmsConfig(i, bool2, str3, str2, i4, list2, bool3, bool, i2, num, list, i3, i7);
@@ -217,6 +217,6 @@ public final class LocalSmsConfigResponse$$serializer implements GeneratedSerial
         if (output.f(d()) || dailyLimitMax != 50) {
             output.encodeIntElement(d(), 11, dailyLimitMax);
         }
-        output.a(d());
+        output.endStructure(d());
     }
 }

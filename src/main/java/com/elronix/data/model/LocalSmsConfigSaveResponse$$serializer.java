@@ -77,7 +77,7 @@ public final class LocalSmsConfigSaveResponse$$serializer implements GeneratedSe
                     return null;
             }
         }
-        decoder2.a(d());
+        decoder2.endStructure(d());
         return new LocalSmsConfigSaveResponse(i, bool, configResponse);
     }
 
@@ -94,6 +94,6 @@ public final class LocalSmsConfigSaveResponse$$serializer implements GeneratedSe
         if (output.f(d()) || config != null) {
             output.encodeNullableSerializableElement(d(), 1, LocalSmsConfigResponse$$serializer.INSTANCE, config);
         }
-        output.a(d());
+        output.endStructure(d());
     }
 }

@@ -126,7 +126,7 @@ public final class LocalSmsTestResponse$$serializer implements GeneratedSerializ
                     return null;
             }
         }
-        decoder2.a(d());
+        decoder2.endStructure(d());
         // The locals map by index, not by name: bool4 is auto_notify_enabled, bool3 is
         // counted_toward_quota, str3 is verdict and str2 is detail. Likewise i3 is sent_today, i4
         // is quota_remaining and i5 is daily_limit.
@@ -180,6 +180,6 @@ public final class LocalSmsTestResponse$$serializer implements GeneratedSerializ
         if (output.f(d()) || attemptedAt != null) {
             output.encodeNullableSerializableElement(d(), 9, oq2.a, attemptedAt);
         }
-        output.a(d());
+        output.endStructure(d());
     }
 }

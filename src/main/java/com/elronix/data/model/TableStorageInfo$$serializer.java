@@ -78,7 +78,7 @@ public final class TableStorageInfo$$serializer implements GeneratedSerializer {
                 seen |= 4;
             }
         }
-        input.a(serialDescriptor);
+        input.endStructure(serialDescriptor);
         // The constructor takes sizeKb first and the mask second, which is not element order. With
         // size_kb absent the mask is 3 (1|2).
         return new TableStorageInfo(sizeKb, seen, count, name);
@@ -92,6 +92,6 @@ public final class TableStorageInfo$$serializer implements GeneratedSerializer {
         output.encodeStringElement(serialDescriptor, 0, info.name);
         output.encodeIntElement(serialDescriptor, 1, info.count);
         output.encodeDoubleElement(serialDescriptor, 2, info.sizeKb);
-        output.a(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 }

@@ -70,7 +70,7 @@ public final class TaskCreateResponse$$serializer implements GeneratedSerializer
                 seen |= 2;
             }
         }
-        input.a(serialDescriptor);
+        input.endStructure(serialDescriptor);
         // With id absent, null goes in for id and seen is 1, so the constructor can tell which
         // element came in.
         return new TaskCreateResponse(seen, id, success);
@@ -89,6 +89,6 @@ public final class TaskCreateResponse$$serializer implements GeneratedSerializer
         if (output.f(serialDescriptor) || !Intrinsics.n(id, "")) {
             output.encodeStringElement(serialDescriptor, 1, id);
         }
-        output.a(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 }

@@ -76,7 +76,7 @@ public final class TaskListResponse$$serializer implements GeneratedSerializer {
                 seen |= 2;
             }
         }
-        input.a(serialDescriptor);
+        input.endStructure(serialDescriptor);
         // Arguments go mask, count, tasks, not element order. With both elements read the mask is
         // 3.
         return new TaskListResponse(seen, count, tasks);
@@ -90,6 +90,6 @@ public final class TaskListResponse$$serializer implements GeneratedSerializer {
         // Both elements are always written, tasks before count.
         output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) TaskListResponse.SERIALIZERS[0].getValue(), response.tasks);
         output.encodeIntElement(serialDescriptor, 1, response.count);
-        output.a(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 }

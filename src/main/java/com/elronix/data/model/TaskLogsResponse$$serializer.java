@@ -76,7 +76,7 @@ public final class TaskLogsResponse$$serializer implements GeneratedSerializer {
                 seen |= 2;
             }
         }
-        input.a(serialDescriptor);
+        input.endStructure(serialDescriptor);
         // Arguments go mask, count, logs, not element order. With only count read the mask is 2.
         return new TaskLogsResponse(seen, count, logs);
     }
@@ -89,6 +89,6 @@ public final class TaskLogsResponse$$serializer implements GeneratedSerializer {
         // Both elements are always written, logs before count.
         output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) TaskLogsResponse.childSerializers[0].getValue(), response.logs);
         output.encodeIntElement(serialDescriptor, 1, response.count);
-        output.a(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 }

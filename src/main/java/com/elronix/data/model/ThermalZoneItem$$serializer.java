@@ -70,7 +70,7 @@ public final class ThermalZoneItem$$serializer implements GeneratedSerializer {
                 seen |= 2;
             }
         }
-        input.a(serialDescriptor);
+        input.endStructure(serialDescriptor);
         // The mask goes first, then name and temperature. A payload with only temperature gives
         // seen 2.
         return new ThermalZoneItem(seen, name, temperature);
@@ -84,6 +84,6 @@ public final class ThermalZoneItem$$serializer implements GeneratedSerializer {
         // Both elements are always written, name first.
         output.encodeStringElement(serialDescriptor, 0, item.name);
         output.encodeDoubleElement(serialDescriptor, 1, item.temperature);
-        output.a(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 }

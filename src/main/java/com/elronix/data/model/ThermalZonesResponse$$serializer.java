@@ -76,7 +76,7 @@ public final class ThermalZonesResponse$$serializer implements GeneratedSerializ
                 seen |= 2;
             }
         }
-        input.a(serialDescriptor);
+        input.endStructure(serialDescriptor);
         // Arguments go mask, count, zones, so the list comes last, unlike element order.
         return new ThermalZonesResponse(seen, count, zones);
     }
@@ -99,6 +99,6 @@ public final class ThermalZonesResponse$$serializer implements GeneratedSerializ
         if (output.f(serialDescriptor) || count != 0) {
             output.encodeIntElement(serialDescriptor, 1, count);
         }
-        output.a(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 }

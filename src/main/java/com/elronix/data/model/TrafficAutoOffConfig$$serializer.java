@@ -75,7 +75,7 @@ public final class TrafficAutoOffConfig$$serializer implements GeneratedSerializ
                 seen |= 4;
             }
         }
-        input.a(serialDescriptor);
+        input.endStructure(serialDescriptor);
         // With only triggered present, seen is 4 and the other two flags stay false.
         return new TrafficAutoOffConfig(seen, enabled, restoreOnReset, triggered);
     }
@@ -98,6 +98,6 @@ public final class TrafficAutoOffConfig$$serializer implements GeneratedSerializ
         if (output.f(serialDescriptor) || triggered) {
             output.encodeBooleanElement(serialDescriptor, 2, triggered);
         }
-        output.a(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 }

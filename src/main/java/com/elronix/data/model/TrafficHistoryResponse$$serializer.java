@@ -83,7 +83,7 @@ public final class TrafficHistoryResponse$$serializer implements GeneratedSerial
                 seen |= 4;
             }
         }
-        input.a(serialDescriptor);
+        input.endStructure(serialDescriptor);
         // Argument order is mask, count, periodHours, records, so the list moves last.
         return new TrafficHistoryResponse(seen, count, periodHours, records);
     }
@@ -97,6 +97,6 @@ public final class TrafficHistoryResponse$$serializer implements GeneratedSerial
         output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) TrafficHistoryResponse.childSerializers[0].getValue(), response.records);
         output.encodeIntElement(serialDescriptor, 1, response.count);
         output.encodeIntElement(serialDescriptor, 2, response.periodHours);
-        output.a(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 }

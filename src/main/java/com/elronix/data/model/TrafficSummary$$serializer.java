@@ -147,13 +147,13 @@ public final class TrafficSummary$$serializer implements GeneratedSerializer {
                     break;
                 default:
                     // Only -1 and 0 to 11 are handled; any other index goes to dy0.k and the
-                    // method returns null without reaching input.a.
+                    // method returns null without reaching input.endStructure.
                     dy0.k(index);
                     return null;
             }
         }
 
-        input.a(descriptor);
+        input.endStructure(descriptor);
 
         return new TrafficSummary(
                 elementIndex,
@@ -202,7 +202,7 @@ public final class TrafficSummary$$serializer implements GeneratedSerializer {
             output.encodeStringElement(descriptor, 10, value.monthRxDisplay);
         if (output.f(descriptor) || !ub2.n(value.monthTxDisplay, "0 B"))
             output.encodeStringElement(descriptor, 11, value.monthTxDisplay);
-        output.a(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override

@@ -112,7 +112,7 @@ public final class TrafficUsageBucket$$serializer implements GeneratedSerializer
             }
         }
 
-        input.a(descriptor);
+        input.endStructure(descriptor);
 
         return new TrafficUsageBucket(
                 elementIndex,
@@ -146,7 +146,7 @@ public final class TrafficUsageBucket$$serializer implements GeneratedSerializer
             output.encodeLongElement(descriptor, 5, value.txBytes);
         if (output.f(descriptor) || value.totalBytes != 0L)
             output.encodeLongElement(descriptor, 6, value.totalBytes);
-        output.a(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override

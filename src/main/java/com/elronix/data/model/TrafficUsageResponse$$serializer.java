@@ -177,7 +177,7 @@ public final class TrafficUsageResponse$$serializer implements GeneratedSerializ
             }
         }
 
-        input.a(descriptor);
+        input.endStructure(descriptor);
 
         return new TrafficUsageResponse(
                 elementIndex,
@@ -238,7 +238,7 @@ public final class TrafficUsageResponse$$serializer implements GeneratedSerializ
         // passed to encodeNullableSerializableElement.
         if (output.f(descriptor) || value.earliestDataAt != null)
             output.encodeNullableSerializableElement(descriptor, 13, oq2.a, value.earliestDataAt);
-        output.a(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override

@@ -72,7 +72,7 @@ public final class UpdateInstallResponse$$serializer implements GeneratedSeriali
             }
         }
 
-        input.a(descriptor);
+        input.endStructure(descriptor);
 
         return new UpdateInstallResponse(
                 elementIndex,
@@ -91,7 +91,7 @@ public final class UpdateInstallResponse$$serializer implements GeneratedSeriali
             output.encodeBooleanElement(descriptor, 0, value.ok);
         if (output.f(descriptor) || value.status != null)
             output.encodeNullableSerializableElement(descriptor, 1, UpdateStatusResponse$$serializer.INSTANCE, value.status);
-        output.a(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override

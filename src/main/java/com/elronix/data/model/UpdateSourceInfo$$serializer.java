@@ -95,7 +95,7 @@ public final class UpdateSourceInfo$$serializer implements GeneratedSerializer {
             }
         }
 
-        input.a(descriptor);
+        input.endStructure(descriptor);
 
         // The constructor takes mirrorPrefixes before useMirror, the reverse of their element
         // indices 3 and 2.
@@ -124,7 +124,7 @@ public final class UpdateSourceInfo$$serializer implements GeneratedSerializer {
             output.encodeBooleanElement(descriptor, 2, value.useMirror);
         if (output.f(descriptor) || !ub2.n(value.mirrorPrefixes, yf1.i))
             output.encodeSerializableElement(descriptor, 3, (ef2) lazySerializers[3].getValue(), value.mirrorPrefixes);
-        output.a(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override

@@ -109,13 +109,13 @@ public final class WifiSettingsResponse$$serializer implements GeneratedSerializ
                     versionCode |= 128;
                     break;
                 default:
-                    // Any index outside 0 to 7 goes to dy0.k and returns null before input.a is
+                    // Any index outside 0 to 7 goes to dy0.k and returns null before input.endStructure is
                     // reached.
                     dy0.k(element);
                     return null;
             }
         }
-        input.a(descriptor);
+        input.endStructure(descriptor);
         // The mask comes first, ahead of the eight values in index order.
         return new WifiSettingsResponse(versionCode, wifiChip, ssid1, passphrase, authMode, encrypType, broadcastSsid, maxStaNum, wifiModuleSwitch);
     }
@@ -159,6 +159,6 @@ public final class WifiSettingsResponse$$serializer implements GeneratedSerializ
         if (output.f(descriptor) || wifiModuleSwitch != null) {
             output.encodeNullableSerializableElement(descriptor, 7, jh5.a, wifiModuleSwitch);
         }
-        output.a(descriptor);
+        output.endStructure(descriptor);
     }
 }

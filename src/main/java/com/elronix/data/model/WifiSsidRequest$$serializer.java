@@ -65,7 +65,7 @@ public final class WifiSsidRequest$$serializer implements GeneratedSerializer {
                     }
                     else {
                         // Indices other than -1, 0 and 1 go to dy0.k and return null without
-                        // calling input.a.
+                        // calling input.endStructure.
                         dy0.k(element);
                         return null;
                     }
@@ -79,7 +79,7 @@ public final class WifiSsidRequest$$serializer implements GeneratedSerializer {
                 done = false;
             }
         }
-        input.a(descriptor);
+        input.endStructure(descriptor);
         return new WifiSsidRequest(versionCode, ssid, password);
     }
 
@@ -96,6 +96,6 @@ public final class WifiSsidRequest$$serializer implements GeneratedSerializer {
         if (output.f(descriptor) || password != null) {
             output.encodeNullableSerializableElement(descriptor, 1, jh5.a, password);
         }
-        output.a(descriptor);
+        output.endStructure(descriptor);
     }
 }

@@ -67,7 +67,7 @@ public final class MonitorPrefsUpdateResponse$$serializer implements GeneratedSe
                     }
                     else {
                         // Indices other than -1, 0 and 1 go to dy0.k and return null without
-                        // calling input.a.
+                        // calling input.endStructure.
                         dy0.k(element);
                         return null;
                     }
@@ -81,7 +81,7 @@ public final class MonitorPrefsUpdateResponse$$serializer implements GeneratedSe
                 done = false;
             }
         }
-        input.a(descriptor);
+        input.endStructure(descriptor);
         return new MonitorPrefsUpdateResponse(versionCode, flag, prefs);
     }
 
@@ -101,6 +101,6 @@ public final class MonitorPrefsUpdateResponse$$serializer implements GeneratedSe
         if (output.f(descriptor) || preferences != null) {
             output.encodeNullableSerializableElement(descriptor, 1, MonitorPreferences$$serializer.INSTANCE, preferences);
         }
-        output.a(descriptor);
+        output.endStructure(descriptor);
     }
 }
