@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.update
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -40,11 +39,8 @@ class BatteryUiState(@JvmField val isRefreshing: Boolean, @JvmField val monitor:
 /** The device's debug logs cleared (case 3); true when the device says so. */
 suspend fun UfiAxisRepository.clearLogs(): Boolean = runCatching { api.clearDebugLogs().success }.getOrDefault(false)
 
-/** The phone's notification history cleared (case 10), then read again (loadNotifyHistory skips a list it counts as loaded). */
-suspend fun UfiAxisRepository.clearNotifications(): Boolean {
-    uiState.update { it.copy(notifyHistoryLoaded = false) }
-    return clearLocalNotifyHistory()
-}
+/** The phone's notification history cleared (case 10), then read again. */
+suspend fun UfiAxisRepository.clearNotifications(): Boolean = clearLocalNotifyHistory()
 
 /** The device's status read again (case 8). */
 fun UfiAxisRepository.refreshStatus(force: Boolean) = refreshDeviceInfo()
