@@ -6,13 +6,12 @@ public final class LifecycleBinding implements TrackerCallback {
 
     public LifecycleBinding(CoroutineScopeHolder owner) {
         this.owner = owner;
-        // The token is taken once here, and both onBound and onUnbound release that same token.
+        // The token is taken once here; it stays open while bound, and onUnbound releases it.
         token = owner.acquireToken();
     }
 
     @Override
     public final void onBound() {
-        owner.release(token);
     }
 
     @Override
