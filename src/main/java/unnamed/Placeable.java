@@ -14,14 +14,14 @@ public abstract class Placeable {
     public abstract int measure(BaseCallbackHolder constraint);
 
     /**
-     * The offset packs X into the low 32 bits and Y into the high 32 bits.
+     * The offset packs X into the high 32 bits and Y into the low 32 bits, as updateBounds reads it.
      */
     public int getOffsetX() {
-        return (int) (packedOffset & 0XFFFFFFFFL);
+        return (int) (packedOffset >> 32);
     }
 
     public int getOffsetY() {
-        return (int) (packedOffset >> 32);
+        return (int) (packedOffset & 0XFFFFFFFFL);
     }
 
     public final void updateBounds() {
