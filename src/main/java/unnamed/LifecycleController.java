@@ -82,9 +82,13 @@ public final class LifecycleController {
 
     public void setStarted(boolean started) {
         switch (this.kind) {
+            case 0:
+                // Kind 0 holds no handlers to schedule on, so the new value is only recorded.
+                this.started = started;
+                return;
             case 1:
                 // A repeated value is ignored. While disabled, the new value is only recorded.
-                // Kind 1 uses scheduleUpdate, and every other kind uses the alternate path.
+                // Kind 1 uses scheduleUpdate, and kind 2 uses the alternate path.
                 if (this.started != started) {
                     this.started = started;
                     if (this.enabled) {
