@@ -551,7 +551,7 @@ public abstract class PageSwitcherHelper {
         graphicsLayer.setRotationY(graphicsSettings.rotationY);
         graphicsLayer.setShadowElevation(graphicsSettings.shadowElevation);
         graphicsLayer.setBackgroundColor(graphicsSettings.backgroundColor);
-        graphicsLayer.setCameraDistance(graphicsLayer.density.getScale() * 0.0F);
+        graphicsLayer.setCameraDistance(graphicsLayer.density.getScale() * graphicsSettings.cameraDistance);
     }
 
     /**
