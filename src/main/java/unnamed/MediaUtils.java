@@ -1804,7 +1804,7 @@ public final class MediaUtils {
             dirty |= composer2.changedBoolean(z2) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            dirty |= 0x2000;
+            dirty |= composer2.changed(j) ? 16384 : 8192;
         }
         if ((0x180000 & i) == 0) {
             dirty |= composer2.changed(modifier2) ? 1048576 : 524288;
@@ -1818,7 +1818,6 @@ public final class MediaUtils {
                 dirtyWithoutPosition = dirty & ~0xe000;
             } else {
                 dirtyWithoutPosition = dirty & ~0xe000;
-                j = 9205357640488583168L;
             }
             composer2.endDefaults();
             TextDirection rtl = TextDirection.Rtl;
