@@ -10,9 +10,9 @@ public final class AccessibilityLambda extends ActionBase implements Function1 {
     public final AndroidOwner owner;
 
     public AccessibilityLambda(AndroidOwner androidOwner, int n) {
+        super(1);
         this.kind = n;
         this.owner = androidOwner;
-        super(1);
     }
 
     @Override
