@@ -9,8 +9,8 @@ public final class LabLikeColorSpace extends ColorSpace {
     public final int variant;
 
     public LabLikeColorSpace(int i, int i2, long j, String str) {
-        this.variant = i2;
         super(str, j, i);
+        this.variant = i2;
     }
 
     /**
