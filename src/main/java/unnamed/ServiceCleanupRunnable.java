@@ -28,7 +28,7 @@ public final class ServiceCleanupRunnable implements Runnable {
          default:
             ServiceBinding serviceBinding = remoteHolder.binding;
             if (serviceBinding != null) {
-               remoteHolder.context.unbindService(serviceBinding);
+               remoteHolder.context.unbindService(serviceBinding.connection);
                // Clearing the binding makes a later run skip unbindService, which throws
                // IllegalArgumentException for a connection that is no longer bound.
                remoteHolder.binding = null;
