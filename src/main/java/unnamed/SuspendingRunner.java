@@ -8,8 +8,8 @@ public final class SuspendingRunner extends Continuation2 {
     public final AnimationSpec spec;
 
     public SuspendingRunner(AnimationSpec animationSpec, Continuation2 continuation2) {
-        this.spec = animationSpec;
         super(continuation2);
+        this.spec = animationSpec;
     }
 
     @Override
