@@ -15,10 +15,10 @@ class SmsCountLoader(
             0 -> {
                 try {
                     stateFlow = holder.uiState
-                    // The state is read before the request suspends, so the copy writes back other
-                    // fields as they stood then.
-                    currentState = stateFlow.value
                     val smsCount = holder.api.getSmsCount()
+                    // The state is read once the answer arrives, so changes made while the request
+                    // was pending are kept.
+                    currentState = stateFlow.value
                     var newState = currentState.copy(smsCount = smsCount)
                     stateFlow.value = newState
                 } catch (e: Exception) {
