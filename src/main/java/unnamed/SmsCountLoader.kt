@@ -31,8 +31,8 @@ class SmsCountLoader(
             else -> {
                 val uiState = holder.uiState
                 try {
-                    currentState = uiState.value
                     val smsPage = holder.api.getSmsList(100, 0, null)
+                    currentState = uiState.value
                     stateFlow = uiState
                     var newState = currentState.copy(
                         smsMessages = smsPage.messages

@@ -337,8 +337,8 @@ class UfiAxisRepository(
     fun reloadList() = refreshSmsList(true)
 
     /**
-     * The SMS page's loads on opening, one after the other (each of the first commit's loaders writes back the state it
-     * read before its request): the count and the first page (SmsCountLoader 0 and 1), then the conversations.
+     * The SMS page's loads on opening, one after the other: the count and the first page (SmsCountLoader 0 and 1), then
+     * the conversations.
      */
     fun loadSmsPage() {
         scope.launch {
