@@ -21,14 +21,14 @@ public final class TextClassificationClickListener implements MenuItem.OnMenuIte
 
     @Override
     public final boolean onMenuItemClick(MenuItem item) {
-        // Mode 0 expects a ContextMenuAction target with a MenuEntry payload; any other mode
-        // expects a Context with a TextClassification. A mismatched pair fails with
-        // ClassCastException.
+        // Mode 0 expects a ContextMenuAction target with the TextActionMenuBuilder that added it
+        // as payload; any other mode expects a Context with a TextClassification. A mismatched
+        // pair fails with ClassCastException.
         switch (this.mode) {
             case 0:
                 ContextMenuAction action = (ContextMenuAction) this.target;
-                MenuEntry entry = (MenuEntry) this.payload;
-                action.onSelected.invoke(entry.owner);
+                TextActionMenuBuilder builder = (TextActionMenuBuilder) this.payload;
+                action.onSelected.invoke(builder.owner);
                 return true;
             default:
                 Context context = (Context) this.target;
