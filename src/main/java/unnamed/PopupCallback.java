@@ -15,9 +15,9 @@ public final class PopupCallback extends Lambda implements Function1 {
     public final PopupLayout popup;
 
     public PopupCallback(PopupLayout popupLayout, int i) {
+        super(1);
         this.kind = i;
         this.popup = popupLayout;
-        super(1);
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class SuspendCallbackB extends CoroutineFrame {
     public final TextClassifierHolder owner;
 
     public SuspendCallbackB(final TextClassifierHolder textClassifierHolder, final CoroutineFrame continuation) {
-        this.owner = textClassifierHolder;
         super(continuation);
+        this.owner = textClassifierHolder;
     }
 
     @Override
