@@ -24,8 +24,8 @@ public final class ConfigFormContent implements Function2, Function1 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         if (this.kind == 6) {
-            // a save's result (ok, message)
-            return invoke(Boolean.TRUE.equals(composerArg) ? Boolean.TRUE : changedArg);
+            // a save's result (ok, message); a failure without a message still shows as an error
+            return invoke(Boolean.TRUE.equals(composerArg) ? Boolean.TRUE : changedArg != null ? changedArg : "\u672a\u77e5\u9519\u8bef");
         }
         Composer2 composer = (Composer2) composerArg;
         int flags = ((Integer) changedArg).intValue();
