@@ -22,8 +22,8 @@ public final class AppPermissionResponse$$serializer implements GeneratedSeriali
 
     static {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.elronix.data.model.AppPermissionResponse", INSTANCE, 2);
-        pluginGeneratedSerialDescriptor.addElement("grant", false);
         pluginGeneratedSerialDescriptor.addElement("success", false);
+        pluginGeneratedSerialDescriptor.addElement("grant", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
