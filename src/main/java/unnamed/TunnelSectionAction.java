@@ -12,7 +12,7 @@ import kotlin.Unit;
  * left to 保存配置. An ini with no section says so instead.
  */
 public final class TunnelSectionAction implements Function1 {
-    /** ini keys and their TOML names; the numeric ones go in unquoted. */
+    /** ini keys and their TOML names; the ports, when numeric, go in unquoted. */
     static final String[][] KEYS = {{"server_addr", "serverAddr"}, {"server_port", "serverPort"}, {"token", "auth.token"},
             {"type", "type"}, {"local_ip", "localIP"}, {"local_port", "localPort"}, {"remote_port", "remotePort"},
             {"custom_domains", "customDomains"}, {"subdomain", "subdomain"}};
@@ -76,7 +76,7 @@ public final class TunnelSectionAction implements Function1 {
             if (text == null) {
                 continue;
             }
-            if (text.matches("\\d+")) {
+            if (key[0].endsWith("_port") && text.matches("\\d+")) {
                 toml.append(key[1]).append(" = ").append(text).append('\n');
             } else if (key[0].equals("custom_domains")) {
                 List<String> domains = new ArrayList<>();

@@ -171,6 +171,17 @@ public class TunnelsTest extends DeviceRouteTest {
         assertNotShown("[cf] office stopped");
     }
 
+    /** An FRP tunnel's 智能导入: frpc.ini's token of digits alone stays a TOML string, its port a number. */
+    @Test
+    public void iniImportKeepsADigitTokenAString() throws Exception {
+        devicePost("/api/tunnel/frp/home", "{\"config\":\"\"}");
+        open("工具", "进阶工具", "内网穿透", "FRP", "home");
+        click("智能导入");
+        type("frpc.ini", "[common]\nserver_port = 7000\ntoken = 123456\n");
+        click("导入");
+        assertShown("serverPort = 7000\nauth.token = \"123456\"");
+    }
+
     private static unnamed.UiNode settingsIcon(java.util.List<unnamed.UiNode> nodes) {
         for (unnamed.UiNode node : nodes) {
             unnamed.UiNode found = "Filled.Settings".equals(node.image) ? node : settingsIcon(node.children);
