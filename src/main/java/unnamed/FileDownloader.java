@@ -453,7 +453,7 @@ public class FileDownloader extends PairingViewModel {
         new Thread(() -> {
             for (int i = 0; i < uris.size(); i++) {
                 android.net.Uri uri = (android.net.Uri) uris.get(i);
-                String name = uri.getLastPathSegment() != null ? uri.getLastPathSegment() : "upload";
+                String name = uri.getLastPathSegment() != null ? uri.getLastPathSegment().replaceAll(".*[/:]", "") : "upload";
                 java.io.File copy = new java.io.File(context.getCacheDir(), "upload_" + name);
                 if (remote) {
                     pushUpload.setValue(new RemoteUpload(name, ue6.UPLOADING, i, uris.size(), "", 0, null, false, uri, directory));

@@ -225,6 +225,18 @@ public class FilesTest extends DeviceRouteTest {
         String listed = UiTree.dump(screen);
         assertTrue(listed, listed.contains("\"photo.jpg\"") && listed.contains("notes.txt"));
     }
+    /** A file picked through the system's document picker (its uri's last segment: primary:Download/scan.pdf) is uploaded under its own name. */
+    @Test
+    public void aDocumentPickerFileIsUploadedUnderItsName() throws Exception {
+        View screen = openFromStart("工具", "文件管理", "sdcard", "Download", "上传文件");
+        android.net.Uri picked = android.net.Uri.parse("content://com.android.externalstorage.documents/document/primary%3ADownload%2Fscan.pdf");
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStream(picked, new java.io.ByteArrayInputStream(new byte[] {1, 2, 3}));
+        wt2.launched.deliver(java.util.Collections.singletonList(picked));
+        settle();
+        String listed = UiTree.dump(screen);
+        assertTrue(listed, listed.contains("\"scan.pdf\""));
+    }
     /** A file's 删除 (the row menu's FileModelAction 3) deletes it through the first commit's RemoteTaskCoroutine 3: 已删除. */
     @Test
     public void aFileIsDeletedWithTheCodesNote() throws Exception {
