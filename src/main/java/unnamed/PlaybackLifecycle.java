@@ -11,6 +11,7 @@ public final class PlaybackLifecycle {
     public final HandlerFactory handlerFactory;
     public boolean started;
     public long startedAtMs = -9223372036854775807L;
+    public long playedMs;
 
     public PlaybackLifecycle(Object source, PlaybackClock clock, HandlerFactory handlerFactory) {
         this.source = source;
@@ -20,14 +21,17 @@ public final class PlaybackLifecycle {
 
     public void onStarted() {
         started = true;
-        startedAtMs = clock.elapsedRealtime();
+        startedAtMs = clock.elapsedRealtime() - playedMs;
     }
 
     public void onStopped() {
+        if (started) {
+            playedMs = clock.elapsedRealtime() - startedAtMs;
+        }
         started = false;
     }
 
-    /** Whether a frame due at presentationTimeUs (relative to the start) is to be shown now. */
+    /** Whether a frame due at presentationTimeUs (relative to the start, time spent stopped left out) is to be shown now. */
     public boolean shouldRelease(long presentationTimeUs) {
         if (!started) {
             return false;
