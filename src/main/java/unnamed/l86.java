@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** ResultKt's log dialog body: the log text in a scrolling box of the given height (plain: the text). */
+/** ResultKt's log dialog body: the log text in a scrolling box of the given height. */
 public final class l86 implements Function2 {
     public final AppColors colors;
     public final float height;
@@ -24,7 +24,7 @@ public final class l86 implements Function2 {
             comp.W();
             return Unit.INSTANCE;
         }
-        TextComposable.Text(text, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        TextComposable.Text(text, ComposeIconsAndUi.verticalScroll(Modifiers.height(ScreenDefaults.EMPTY, height), scrollState, true), colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
         return Unit.INSTANCE;
     }
 }
