@@ -8,6 +8,7 @@ public final class ib5 extends SuspendLambda implements Function2 {
     public final Object a;
     public final Object b;
     public final int kind;
+    public int label;
 
     public ib5(Object block, Object state, Continuation continuation, int kind) {
         super(2, continuation);
@@ -31,8 +32,12 @@ public final class ib5 extends SuspendLambda implements Function2 {
         switch (kind) {
             case 0:
             case 2:
-                // produceState: the producer writes the state through its scope
+                // produceState: the producer writes the state through its scope; once it is done it resumes this, which ends
                 kotlin.ResultKt.throwOnFailure(result);
+                if (label == 1) {
+                    return Unit.INSTANCE;
+                }
+                label = 1;
                 return ((kotlin.jvm.functions.Function2) a).invoke(new se4((tm3) b, getContext()), this);
             default:
                 throw new IllegalStateException("ib5 kind " + kind);

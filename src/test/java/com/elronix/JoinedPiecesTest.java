@@ -25,6 +25,16 @@ public class JoinedPiecesTest extends DeviceRouteTest {
         assertTrue(dump, dump.contains("[Image] \"微信赞赏码\""));
     }
 
+    /** The donate sheet's produceState body (ib5 2) runs a producer that waits once to its end, not again on its resume. */
+    @Test
+    public void produceStateRunsAWaitingProducerOnce() throws Exception {
+        int[] runs = {0};
+        kotlin.jvm.functions.Function2<Object, Object, Object> producer = (scope, cont) ->
+                runs[0]++ == 0 ? kotlinx.coroutines.DelayKt.delay(1L, (kotlin.coroutines.Continuation) cont) : kotlin.Unit.INSTANCE;
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new unnamed.ib5(producer, unnamed.d52.V(null), null, 2));
+        assertTrue("runs " + runs[0], runs[0] == 1);
+    }
+
     @Test
     public void imageSettingsClearsTheThumbnailCacheOnTheDevice() throws Exception {
         View screen = openFromStart("工具", "相册", "图片设置");
