@@ -4,7 +4,7 @@ import java.util.Locale;
 
 /**
  * Lambdas that capture nothing. Kind 16: the schedule condition's transition (AnimatedContent's
- * transitionSpec; no transition is played, so it gives none). Kinds 17 and 18: an hour or minute
+ * transitionSpec: fadeIn() togetherWith fadeOut(), with their defaults). Kinds 17 and 18: an hour or minute
  * picker's item label, two digits.
  */
 public final class StaticLambda implements Function1 {
@@ -18,7 +18,7 @@ public final class StaticLambda implements Function1 {
     public Object invoke(Object value) {
         switch (kind) {
         case 16:
-            return null;
+            return ContentRenderer.combine(AnimationsFactory.fadeIn(null, 3), AnimationsFactory.fadeOut(null, 3));
         case 17:
         case 18:
             return String.format(Locale.ROOT, "%02d", ((Number) value).intValue());
