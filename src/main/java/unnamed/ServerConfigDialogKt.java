@@ -117,7 +117,9 @@ public final class ServerConfigDialogKt {
         ScreenContent2 tabs = new ScreenContent2(tab, colors, hostInput, portInput, error, currentPassword, newPassword, confirmPassword, 0);
         kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, ch) -> tabs.invoke(UiScope.INSTANCE, c, ch);
         kotlin.jvm.functions.Function2<Object, Object, Object> confirmButton = (c, ch) -> {
-            ComposeUtilsKt.renderStyledButton("保存", save::produce, null, null, null, false, false, false, null, c, 6, 508);
+            // the pairing password is saved only when its confirmation matches (ConfirmInput flags a mismatch)
+            ComposeUtilsKt.renderStyledButton("保存", () -> tab.getIntValue() != 0 && !newPassword.getValue().equals(confirmPassword.getValue())
+                    ? Unit.INSTANCE : save.produce(), null, null, null, false, false, false, null, c, 6, 508);
             return Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> dismissButton = (c, ch) -> {

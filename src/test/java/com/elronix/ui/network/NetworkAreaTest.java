@@ -11,6 +11,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.UiNode;
+import unnamed.UiText;
 import unnamed.UiTree;
 
 /** The network tab and the device pages it and the settings lead to, driven from MainActivity. */
@@ -134,6 +136,20 @@ public class NetworkAreaTest extends DeviceRouteTest {
         dump = click(screen, "保存");
         assertTrue(dump, dump.contains("\"127.0.0.1:" + device.port() + "\""));
         assertTrue(dump, !dump.contains("地址不能为空"));
+    }
+
+    @Test
+    public void pairingPasswordKeptWhenItsConfirmationDiffers() throws Exception {
+        View screen = openFromStart("设置", "服务器", "服务器配置", "Core 连接地址", "配对密码");
+        // each field sits under its label
+        for (String[] entry : new String[][] {{"当前配对密码", "axis"}, {"新密码（4-64 位）", "home1234"}, {"确认新密码", "home12"}}) {
+            UiNode field = UiTree.find(entry[0]).children.get(0);
+            UiTree.invoke(field.onValueChange, UiText.fieldValue(field.valueHolder, entry[1]));
+            settle();
+        }
+        click(screen, "保存");
+        passTime(screen, 1);
+        assertTrue(device.pairingPassword(), device.pairingPassword().equals("axis"));
     }
 
     @Test
