@@ -47,18 +47,22 @@ public final class BackToDeviceList implements Function0 {
         this.kind = kind;
     }
 
-    static void back(tm3 state, tm3 devices, tm3 lastError, tm3 loginError, tm3 passwordConfirm, tm3 target) {
+    static void back(tm3 state, tm3 devices, tm3 lastError, tm3 loginError, tm3 passwordConfirm, tm3 target, tm3... entered) {
         java.util.List<?> found = (java.util.List<?>) devices.getValue();
         state.setValue(found != null && !found.isEmpty() ? (VpnUiState) DeviceListState.INSTANCE : ManualEntryState.INSTANCE);
         lastError.setValue(null);
         loginError.setValue(null);
         passwordConfirm.setValue(Boolean.FALSE);
         target.setValue(null);
+        for (tm3 field : entered) {
+            field.setValue("");
+        }
     }
 
     @Override
     public Object invoke() {
-        back(state, devices, lastError, loginError, passwordConfirm, target);
+        back(state, devices, lastError, loginError, passwordConfirm, target, pendingPassword, serialField, modelField,
+                firmwareField, adminField, tokenField);
         return Unit.INSTANCE;
     }
 }
