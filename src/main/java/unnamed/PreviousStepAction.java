@@ -16,6 +16,7 @@ public final class PreviousStepAction implements Function0 {
     public final tm3 pendingPassword;
     public final tm3 busy;
     public final tm3 target;
+    public final tm3[] entered;
 
     public PreviousStepAction(int step, tm3 localeField, tm3 passwordConfirm, tm3 loginError, cs1 focus, tb5 keyboard,
             tm3 lastError, tm3 state, tm3 devices, tm3 pendingPassword, tm3 busy, tm3 target, tm3 serialField,
@@ -32,6 +33,7 @@ public final class PreviousStepAction implements Function0 {
         this.pendingPassword = pendingPassword;
         this.busy = busy;
         this.target = target;
+        this.entered = new tm3[] {pendingPassword, serialField, modelField, firmwareField, adminField, tokenField};
     }
 
     @Override
@@ -39,7 +41,7 @@ public final class PreviousStepAction implements Function0 {
         if (step > 0) {
             state.setValue(new PairingSetupState(step - 1));
         } else {
-            BackToDeviceList.back(state, devices, lastError, loginError, passwordConfirm, target);
+            BackToDeviceList.back(state, devices, lastError, loginError, passwordConfirm, target, entered);
         }
         return Unit.INSTANCE;
     }
