@@ -141,7 +141,7 @@ public final class NotificationSettings {
     /**
      * Sends a test notification straight to the system (no switch or quiet hours applies): PermissionDeniedResult when
      * the app may not post notifications, EmptyPlaceholder2 once the system shows it, NullTrackOutput when the system
-     * took it but does not show it (its channel or Do Not Disturb), FailedResult with the error when posting fails.
+     * took it but does not show it (its channel is turned off), FailedResult with the error when posting fails.
      */
     public AnimateHelper send() {
         NotificationManager manager = manager();
@@ -162,12 +162,10 @@ public final class NotificationSettings {
                     .setContentText("UFI-AXIS 通知正常")
                     .setAutoCancel(true)
                     .build());
-            for (android.service.notification.StatusBarNotification shown : manager.getActiveNotifications()) {
-                if (shown.getId() == id) {
-                    return EmptyPlaceholder2.INSTANCE;
-                }
-            }
-            return NullTrackOutput.INSTANCE;
+            // notify posts asynchronously, so the new id may not be active yet: the channel says whether it shows
+            NotificationChannel channel = manager.getNotificationChannel("test");
+            return channel != null && channel.getImportance() == NotificationManager.IMPORTANCE_NONE
+                    ? NullTrackOutput.INSTANCE : EmptyPlaceholder2.INSTANCE;
         } catch (Exception e) {
             return new FailedResult(String.valueOf(e.getMessage()));
         }
