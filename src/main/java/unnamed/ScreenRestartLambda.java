@@ -23,7 +23,7 @@ public final class ScreenRestartLambda implements Function2 {
                 PaddingModifiers.dlnaSettingsScreen((AppViewModel) a0, (ScreenCallback) a1, (Composer) composer, d52.e0(((Number) a2).intValue() | 1));
                 return Unit.INSTANCE;
             case 15:
-                NotificationUiKt.NotificationSettingsScreen((AppViewModel) a0, (so3) a1, (gi0) composer, ((Number) a2).intValue());
+                NotificationUiKt.NotificationSettingsScreen((AppViewModel) a0, (so3) a1, (gi0) composer, d52.e0(((Number) a2).intValue() | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ScreenRestartLambda: no kind " + this.kind);
