@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 /**
  * ResultKt.LogPanel's card body: the title row with its actions (each shown only when given), then, while the log is
- * shown, the log text, or the empty text while there is none. LogPanel's callers hand the slots, in order: whether the
- * log is shown ({@code paused}), its 显示日志 / 隐藏日志 toggle ({@code onClear}), its 清空 ({@code onCopy}) and its
- * 查看完整 ({@code onRefresh}), which opens the full log.
+ * shown, the log text, or the empty text while there is none, in a scrolling box of the given height. LogPanel's
+ * callers hand the slots, in order: whether the log is shown ({@code paused}), its 显示日志 / 隐藏日志 toggle
+ * ({@code onClear}), its 清空 ({@code onCopy}) and its 查看完整 ({@code onRefresh}), which opens the full log.
  */
 public final class j86 implements Function2 {
     public final AppColors colors;
@@ -63,7 +63,8 @@ public final class j86 implements Function2 {
         comp.c0(-4);
         if (paused) {
             boolean empty = text == null || text.isEmpty();
-            TextComposable.Text(empty ? emptyText : text, null, empty ? colors.textSecondary : colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            TextComposable.Text(empty ? emptyText : text, ComposeIconsAndUi.verticalScroll(Modifiers.height(ScreenDefaults.EMPTY, height), scrollState, true),
+                    empty ? colors.textSecondary : colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
         }
         comp.q(false);
         return Unit.INSTANCE;
