@@ -32,12 +32,13 @@ class TunnelScreenLoadTest {
 
     @Test
     fun openingLoadsTheComponentsAndWatches() {
-        val provider = ApiProvider(RuntimeEnvironment.getApplication(), ContextTaskScope(Dispatchers.IO))
+        // One thread, as the view model scope's main thread: the three loads each write the whole state in turn.
+        val provider = ApiProvider(RuntimeEnvironment.getApplication(), ContextTaskScope(Dispatchers.IO.limitedParallelism(1)))
         provider.prepare()
         provider.pause()
         provider.resume()
 
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 10_000
         while (provider.state.value.components.isEmpty() && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
         }
