@@ -421,7 +421,8 @@ public final class ActionLambda4 implements Function0 {
                 remark.getClass();
                 index1.getClass();
                 value.getClass();
-                CoroutineLauncher.launch(manager.scope, null, null, new SuspendTask3(remark, index1, "", value, key, manager, null), 3);
+                // 拉黑 with the pairing password, as the pairing page's block dialog sends it.
+                CoroutineLauncher.launch(manager.scope, null, null, new PairedDeviceAction(manager, remark, value, null, 5), 3);
                 index.setValue(null);
                 return unit;
             case 22:

@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job;
  * page-selected callback's holder, the pending flag): each change of the pager's page, scroll, drag or switching goes
  * to SuspendTask5 21, which reports a page the user swiped to.
  * Kinds not written here throw when run; their creators' owners add them (the
- * five-value form: ActionLambda2's refresh; the six-value form: ActionLambda4's device remark save).
+ * five-value form: ActionLambda2's refresh).
  */
 public final class SuspendTask3 extends SuspendLambda implements Function2 {
     public final int kind;
