@@ -113,8 +113,8 @@ public final class StateSetter2 implements Function1 {
             state.setValue(info);
             return unit;
          case 17:
-            MediaInfo updatedInfo = (MediaInfo)value;
-            state.setValue(updatedInfo);
+            PendingDialog folderMenu = (PendingDialog)value;
+            state.setValue(folderMenu);
             return unit;
          case 18:
             PlayerStatus status = (PlayerStatus)value;

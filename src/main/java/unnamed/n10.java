@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Grid builders of the media screens (a merged lambda; kind picks the body). Kind 3: the video
  * list's opened directory, its sub-directories first, then its files; a file's click goes to
- * onItemClick (onItemLongClick and onAction are the file's long press and menu actions).
+ * onItemClick, its long press to onItemLongClick (the file's menu, whose 下载到手机 is the caller's onAction).
  */
 public final class n10 implements Function1 {
     public final MediaItemState folder;
@@ -35,7 +35,7 @@ public final class n10 implements Function1 {
                 grid.items(this.folder.directories.size(), null, null,
                         new MediaGridCell(this.folder.directories, this.browser, "video", null, 1));
                 grid.items(this.folder.files.size(), null, null,
-                        new MediaGridCell(this.folder.files, this.browser, "video", this.onItemClick, 2));
+                        new MediaGridCell(this.folder.files, this.browser, "video", this.onItemClick, this.onItemLongClick, 2));
                 return Unit.INSTANCE;
             }
             default:

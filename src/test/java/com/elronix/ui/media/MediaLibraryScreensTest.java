@@ -114,6 +114,14 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
     }
 
     @Test
+    public void aLongPressOnAVideoInAFolderOpensItsMenu() throws Exception {
+        open("工具", "视频", "文件夹", "Movies");
+        assertTrue(UiTree.dump(screen), UiTree.longClick("clip.mp4"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("下载到手机"));
+    }
+
+    @Test
     public void aVideosMenuDownloadsItToThePhone() throws Exception {
         open("工具", "视频");
         assertTrue(UiTree.longClick("clip.mp4"));
